@@ -1,0 +1,26 @@
+package androidx.navigation.compose;
+
+import i0.j1_2;
+
+// Empty content used until a destination supplies its own.
+public final class b_2 extends gb.h_2 implements fb.g_2 {
+    public static final b_2 F = new b_2();
+
+    public b_2() {
+        super(4);
+    }
+
+    /**
+     * The four arguments are scope, back stack entry, composer and changed flags. Nothing is read
+     * from them, and Unit is returned.
+     */
+    @Override
+    public final Object g0(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.o_2 scope = (p.o_2) scopeArg;
+        u3.h_2 backStackEntry = (u3.h_2) entryArg;
+        i0.i_2 composer = (i0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        j1_2 localValue = gb.g_2.i;
+        return ta.j_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.navigation.compose;
+
+/**
+ * The dialog destination made by l_2. Each instance gets its own new h2.j_2 in N.
+ */
+public final class k_2 extends u3.u_2 implements u3.d_2 {
+    public final h2.j_2 N;
+    public final fb.f_2 O;
+
+    public k_2(l_2 navigator, p0.c_2 content) {
+        super(navigator);
+        h2.j_2 properties = new h2.j_2();
+        N = properties;
+        O = content;
+    }
+}

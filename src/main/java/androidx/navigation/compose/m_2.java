@@ -1,0 +1,59 @@
+package androidx.navigation.compose;
+
+import cards.AlbumCards;
+
+public final class m_2 extends gb.h_2 implements fb.e_2 {
+    public final int F;
+    public final q0.d_2 G;
+    public final fb.e_2 H;
+    public final int I;
+
+    public m_2(q0.d_2 holder, fb.e_2 content, int changed, int classId) {
+        super(2);
+        F = classId;
+        G = holder;
+        H = content;
+        I = changed;
+    }
+
+    @Override
+    public final Object I(Object composer, Object changed) {
+        ta.j_2 unit = ta.j_2.a;
+        // Both cases call a, which branches on F again.
+        switch (F) {
+            case 0:
+                a((i0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                a((i0.i_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    public final void a(i0.i_2 composer, int changed) {
+        int classId = F;
+        fb.e_2 content = H;
+        q0.d_2 holder = G;
+        int flags = I;
+        switch (classId) {
+            case 0:
+                // The body is skipped only when these flag bits equal 2 and composerImpl.H() is
+                // true.
+                if ((changed & 0xb) == 2) {
+                    i0.y_2 composerImpl = (i0.y_2) composer;
+                    if (composerImpl.H()) {
+                        composerImpl.d0();
+                        return;
+                    }
+                }
+                // The caller's flags are shifted down and masked before 8 is or-ed in. For
+                // example, flags 0x380 gives 0x70 | 8 = 0x78.
+                AlbumCards.x(holder, content, composer, flags >> 3 & 0x70 | 8);
+                return;
+            default:
+                // The default path has no skip check and forwards flags | 1 through qb.x_2.Z.
+                AlbumCards.x(holder, content, composer, qb.x_2.Z(flags | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.album;
+
+import base.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambda.Lambda;
+
+import runtime.MutableState;
+
+/**
+ * Click action for a card; both class ids behave the same.
+ */
+public final class AlbumClickAction extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final Function2 onClickHandler;
+    public final Album album;
+    public final AlbumArgs categoryArgs;
+    public final MutableState state;
+
+    public AlbumClickAction(
+            Function2 onClickHandler,
+            Album album,
+            AlbumArgs categoryArgs,
+            MutableState state,
+            int i
+    ) {
+        super(0);
+        this.$r8$classId = i;
+        this.onClickHandler = onClickHandler;
+        this.album = album;
+        this.categoryArgs = categoryArgs;
+        this.state = state;
+    }
+
+    public final void select() {
+        switch (this.$r8$classId) {
+            case 0:
+                // The handler runs before the selection changes, so it still sees the previous
+                // selected path.
+                onClickHandler.invoke(
+                        album,
+                        categoryArgs.categoryType
+                );
+                // categoryArgs is dereferenced, so it must be non-null; AlbumListItem creates this
+                // action only when args is non-null.
+                state.setValue(album.filePath);
+                return;
+            default:
+                onClickHandler.invoke(
+                        album,
+                        categoryArgs.categoryType
+                );
+                state.setValue(album.filePath);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                select();
+                return unit;
+            default:
+                select();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.cast;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkRequest;
+
+import app.home.HomeListItem;
+
+import com.solvivik.castilio.screen.home.MainActivity;
+
+import i0.q0_2;
+import i0.r0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import q.g1_2;
+import ua.u_2;
+
+/**
+ * One class serves several callbacks. The meaning of first and second depends on variant, and each
+ * branch casts them to the types it expects.
+ */
+public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ComposeCallbackLambda(Object first, int variant, Object second) {
+        super(1);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object L(Object obj) {
+        ta.j_2 unit = ta.j_2.a;
+        int kind = this.variant;
+        Object obj2 = this.first;
+        switch (kind) {
+            case 0:
+                // Variants 0 and 3 both go to createEffect, which splits variant 0 from all
+                // others.
+                return createEffect((r0_2) obj);
+            case 1: {
+                int index = ((Number) obj).intValue();
+                // Variant 1 maps an index to the element of list second and hands it to function
+                // first. An index outside the list throws.
+                return ((fb.c_2) obj2).L(((List) this.second).get(index));
+            }
+            case 2: {
+                w.v_2 scope = (w.v_2) obj;
+                u_2.q(scope, "$this$LazyColumn");
+                List list = HomeListItem.ITEMS.a();
+                // Variant 2 emits one lazy item per entry of HomeListItem.ITEMS, counted at this
+                // moment.
+                w.v_2.b(scope, list.size(), u7.e_2.v(-1036930978,
+                        new androidx.navigation.compose.p_2(list, (MainActivity) obj2, (fb.c_2) this.second, 3), true));
+                return unit;
+            }
+            case 3:
+                return createEffect((r0_2) obj);
+            case 4: {
+                Map map = (Map) obj;
+                u_2.q(map, "permissionsResult");
+                com.google.accompanist.permissions.b_2 holder = (com.google.accompanist.permissions.b_2) obj2;
+                holder.getClass();
+                // For each result key, the first permission state in holder.a with the same name
+                // is notified. Unknown names and null results are skipped. The full map then goes
+                // to second.
+                for (String permission : (Set<String>) map.keySet()) {
+                    Iterator it = ((Iterable) holder.a).iterator();
+                    Object match;
+                    do {
+                        if (!it.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it.next();
+                    } while (!u_2.h(((com.google.accompanist.permissions.f_2) match).a, permission));
+                    com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) match;
+                    if (permissionState != null) {
+                        Boolean granted = (Boolean) map.get(permission);
+                        if (granted != null) {
+                            granted.booleanValue();
+                            permissionState.c();
+                        }
+                    }
+                }
+                ((fb.c_2) this.second).L(map);
+                return unit;
+            }
+            case 5: {
+                // Unboxing throws NullPointerException if the result is null.
+                boolean granted = (Boolean) obj;
+                ((com.google.accompanist.permissions.f_2) obj2).c();
+                ((fb.c_2) this.second).L(granted);
+                return unit;
+            }
+            case 6:
+                onError((Throwable) obj);
+                return unit;
+            default:
+                onError((Throwable) obj);
+                return unit;
+        }
+    }
+
+    public final q0_2 createEffect(r0_2 scope) {
+        int kind = this.variant;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (kind) {
+            case 0: {
+                u_2.q(scope, "$this$DisposableEffect");
+                // Transport type 1 is TRANSPORT_WIFI, so only Wi-Fi networks reach the callback.
+                NetworkRequest networkRequest = new NetworkRequest.Builder().addTransportType(1).build();
+                ConnectivityManager connectivityManager = (ConnectivityManager) obj2;
+                NetworkAvailabilityCallback networkAvailabilityCallback = (NetworkAvailabilityCallback) obj;
+                connectivityManager.registerNetworkCallback(networkRequest, networkAvailabilityCallback);
+                return new g1_2(connectivityManager, 9, networkAvailabilityCallback);
+            }
+            default: {
+                u_2.q(scope, "$this$DisposableEffect");
+                com.google.accompanist.permissions.b_2 holder = (com.google.accompanist.permissions.b_2) obj2;
+                holder.e = (c.m_2) obj;
+                return new c.b_2(14, holder);
+            }
+        }
+    }
+
+    /**
+     * Variant 6 removes runnable second from first's G. Every other variant hands second to
+     * first.g.
+     */
+    public final void onError(Throwable th) {
+        int kind = this.variant;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (kind) {
+            case 6:
+                ((rb.d_2) obj2).G.removeCallbacks((Runnable) obj);
+                return;
+            default:
+                ((xb.d_2) obj2).g(obj);
+                return;
+        }
+    }
+}

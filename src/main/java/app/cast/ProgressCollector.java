@@ -1,0 +1,17 @@
+package app.cast;
+
+import app.onboarding.OnBoardingDefaults;
+
+/**
+ * Stateless singleton collector. Each emitted value must be a Number and is copied into
+ * countState.
+ */
+public final class ProgressCollector implements tb.f_2 {
+    public static final ProgressCollector INSTANCE = new ProgressCollector();
+
+    @Override
+    public final Object c(Object value, xa.d_2 continuation) {
+        OnBoardingDefaults.countState.j(((Number) value).intValue());
+        return ta.j_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package cast.session;
+
+import androidx.fragment.app.r_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import checks.Intrinsics;
+
+import functions.Function0;
+
+import jvmsupport.Lambda;
+
+/**
+ * Derived values over b_2's permission list, selected by F. 0 tells whether all permissions are
+ * granted, or none is left ungranted. 1 lists the permissions not granted. Any other value tells
+ * whether some denied permission should show a rationale.
+ */
+public final class a_2 extends Lambda implements Function0 {
+    public final int F;
+    public final b_2 G;
+
+    public a_2(b_2 holder, int i) {
+        super(0);
+        F = i;
+        G = holder;
+    }
+
+    public final Boolean a() {
+        h_2 granted = h_2.a;
+        boolean result = true;
+        b_2 holder = G;
+        switch (F) {
+            case 0: {
+                Iterable permissions = (Iterable) holder.b;
+                boolean allGranted = true;
+                // Non-collection iterables are always walked. An empty collection skips the loop
+                // and leaves allGranted true.
+                if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
+                    Iterator iterator = permissions.iterator();
+                    while (iterator.hasNext()) {
+                        i_2 status = ((f_2) iterator.next()).b();
+                        Intrinsics.checkNotNullParameter(status, "<this>");
+                        // Stops at the first status that differs from the h_2.a singleton.
+                        if (!Intrinsics.areEqual(status, granted)) {
+                            allGranted = false;
+                            break;
+                        }
+                    }
+                }
+                // True when every permission is granted or no permission is left ungranted.
+                return !allGranted && !((List) holder.c.getValue()).isEmpty() ? false : result;
+            }
+            default: {
+                Iterable permissions = (Iterable) holder.b;
+                // An empty collection gives false because there is nothing to explain.
+                if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
+                    Iterator iterator = permissions.iterator();
+                    while (iterator.hasNext()) {
+                        i_2 status = ((f_2) iterator.next()).b();
+                        Intrinsics.checkNotNullParameter(status, "<this>");
+                        boolean showRationale;
+                        if (Intrinsics.areEqual(status, granted)) {
+                            showRationale = false;
+                        } else {
+                            // Every status other than granted must be g_2; any other type throws
+                            // r_2.
+                            if (!(status instanceof g_2)) {
+                                throw new r_2(null);
+                            }
+                            showRationale = ((g_2) status).a;
+                        }
+                        // Returns true at the first permission whose g_2 flag is set, and false
+                        // when none has it.
+                        if (showRationale) {
+                            return result;
+                        }
+                    }
+                    return false;
+                }
+                result = false;
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (F) {
+            case 0:
+                return a();
+            case 1: {
+                Iterable permissions = (Iterable) G.b;
+                ArrayList list = new ArrayList<>();
+                for (Object permission : permissions) {
+                    // Any status not equal to h_2.a counts as not granted.
+                    if (!Intrinsics.areEqual(((f_2) permission).b(), h_2.a)) {
+                        list.add(permission);
+                    }
+                }
+                return list;
+            }
+            default:
+                return a();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package cast.session;
+
+import core.Unit;
+
+import functions.Function1;
+
+import jvmsupport.Lambda;
+
+/**
+ * Result callback. The Boolean it receives is ignored, and the status is read again from the
+ * system.
+ */
+public final class e_2 extends Lambda implements Function1 {
+    public final f_2 F;
+
+    public e_2(f_2 state) {
+        super(1);
+        this.F = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        this.F.c();
+        return Unit.INSTANCE;
+    }
+}

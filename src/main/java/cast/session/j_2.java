@@ -1,0 +1,35 @@
+package cast.session;
+
+import androidx.lifecycle.s_2;
+
+import checks.Intrinsics;
+
+import runtime.DisposableResult;
+
+/**
+ * Dispose result for k_2's effect. It removes observer c from b, undoing the addObserver made when
+ * the effect started, and both modes act the same.
+ */
+public final class j_2 implements DisposableResult {
+    public final int a;
+    public final Intrinsics b;
+    public final s_2 c;
+
+    public j_2(Intrinsics owner, s_2 observer, int i) {
+        this.a = i;
+        this.b = owner;
+        this.c = observer;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.a) {
+            case 0:
+                this.b.removeObserver(this.c);
+                return;
+            default:
+                this.b.removeObserver(this.c);
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.solvivik.castilio.screen.home;
+
+import androidx.lifecycle.ViewModel;
+
+import app.cast.ModelLoadJob;
+import app.onboarding.DataStoreHolder;
+import app.util.AppUtils;
+
+import checks.Intrinsics;
+
+import flowbuilders.StateFlows;
+
+import lifecyclescope.ViewModelScopes;
+
+import stateflow.MutableFlowState;
+import stateflow.ReadonlyFlowState;
+
+/**
+ * Home screen state. uiState starts as null, and the UI reads it only through the read-only
+ * uiStateFlow.
+ */
+public final class MainViewModel  extends ViewModel {
+    public final DataStoreHolder repository;
+
+    public final MutableFlowState uiState;
+    public final ReadonlyFlowState uiStateFlow;
+
+
+    public MainViewModel(DataStoreHolder repository) {
+        super();
+            Intrinsics.checkNotNullParameter(repository, "repository");
+
+        this.repository = repository;
+        uiState = StateFlows.mutableStateFlow(null);
+        uiStateFlow = new ReadonlyFlowState(uiState);
+        // Loading starts at creation in viewModelScope, so it is cancelled when the model is
+        // cleared.
+        loadData();
+    }
+
+
+    public final void loadData() {
+        AppUtils.launchCoroutine$default(ViewModelScopes.viewModelScope(this), null, 0, new ModelLoadJob(this, null), 3);
+    }
+}
