@@ -8,7 +8,7 @@ import com.solvivik.castilio.screen.home.MainActivity;
 
 import listeners.BillingCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingManager {
 

@@ -15,7 +15,7 @@ import store.QueryListener;
 
 import common.ComposeUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -55,7 +55,7 @@ public final class ProductLoader {
             me monthly = new me();
             monthly.E = "castilio_monthly";
             monthly.F = "subs";
-            pendingPurchases.A(Lists.of(yearlyProduct, monthly.a()));
+            pendingPurchases.setProducts(Lists.of(yearlyProduct, monthly.a()));
 
             // Yearly and monthly are both "subs" and share one request; the "inapp" lifetime
             // product gets its own request below.
@@ -71,7 +71,7 @@ public final class ProductLoader {
             // The array holds exactly one product, matching the count passed here.
             ComposeUtils.checkElementsNotNull(1, products);
 
-            productDetails.A(Lists.fromArray(1, products));
+            productDetails.setProducts(Lists.fromArray(1, products));
 
             client.b(new QueryListener(productDetails), new Callback(4));
         }

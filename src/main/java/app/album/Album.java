@@ -8,7 +8,7 @@ import com.google.android.gms.internal.cast.LongHashes;
 
 import helpers.ComposerHelpers;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Album extends Md5Keyed {
     public final long id;

@@ -6,7 +6,7 @@ import android.support.v4.media.IndexedCreator;
 
 import app.cast.CategoryType;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holding the category type and album name; the creator must read the fields in the

@@ -1,14 +1,14 @@
 package app.album;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.AlbumCards;
 
 import coroutines.ComposeUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 

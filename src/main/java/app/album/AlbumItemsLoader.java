@@ -7,24 +7,24 @@ import android.provider.MediaStore;
 
 import app.util.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.solvivik.castilio.screen.home.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
 import stdlib.CollectionUtils;
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Loads the images of the album named in the filter into the state.
  */
-public final class AlbumItemsLoader extends SuspendLambda implements Function2 {
+public final class AlbumItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only albumName is read here; categoryType is ignored by this loader.
      */

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import app.cast.CategoryType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxLayout;
 
@@ -19,13 +19,13 @@ import composables.Composables;
 
 import content.LayoutContent;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposerHelpers;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -48,7 +48,7 @@ import setters.ComposeSetFunction;
 
 import shape.ShapeKt;
 
-import stdlib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.Palette;
 import theme.PaletteLocals;

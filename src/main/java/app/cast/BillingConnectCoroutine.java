@@ -17,21 +17,21 @@ import java.util.List;
 public final class BillingConnectCoroutine extends za.h_2 implements fb.e_2 {
     public final BillingManager billingManager;
 
-    public BillingConnectCoroutine(BillingManager billingManager, xa.d_2 continuation) {
+    public BillingConnectCoroutine(BillingManager billingManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.billingManager = billingManager;
     }
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        BillingConnectCoroutine coroutine = (BillingConnectCoroutine) a((qb.w_2) obj, (xa.d_2) obj2);
-        ta.j_2 unit = ta.j_2.a;
+        BillingConnectCoroutine coroutine = (BillingConnectCoroutine) a((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
 
     @Override
-    public final xa.d_2 a(Object obj, xa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BillingConnectCoroutine(this.billingManager, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class BillingConnectCoroutine extends za.h_2 implements fb.e_2 {
         if (billingClient.a()) {
             o_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
             billingClient.f.w(i4_2.I(6));
-            productLoader.a(p5.u_2.i);
+            productLoader.onSetupFinished(p5.u_2.i);
         } else {
             // In this code, state 1 means connecting, 3 means closed for good, and 0 is set after
             // a failed setup so a later call can retry.
@@ -88,7 +88,7 @@ public final class BillingConnectCoroutine extends za.h_2 implements fb.e_2 {
                                 o_2.d("BillingClient", "Service was bonded successfully.");
                                 // On a successful bind, the loader receives no result here. It was
                                 // handed to the p5.t_2 connection stored in h.
-                                return ta.j_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             o_2.e("BillingClient", "Connection to Billing service is blocked.");
                             reason = 39;
@@ -114,8 +114,8 @@ public final class BillingConnectCoroutine extends za.h_2 implements fb.e_2 {
             }
             logger.v(event);
             // Every failed path gives the loader a result, so it always receives some outcome.
-            productLoader.a(result);
+            productLoader.onSetupFinished(result);
         }
-        return ta.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

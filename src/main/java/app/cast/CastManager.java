@@ -29,7 +29,7 @@ public final class CastManager {
     public t7.i_2 sessionManager;
     public t7.d_2 castStateListener;
     public u7.j_2 remoteMediaClient;
-    public File cacheFile;
+    public File outputFile;
 
     public final CastManagerCallback networkCallback;
     public final androidx.mediarouter.app.a_2 routeCallback;
@@ -145,6 +145,6 @@ public final class CastManager {
             }
             state = CastConnectionState.NOT_AVAILABLE;
         }
-        OnBoardingFlows.castAvailability.j(state);
+        OnBoardingFlows.networkState.j(state);
     }
 }

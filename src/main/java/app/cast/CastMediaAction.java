@@ -67,13 +67,13 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
 
                 t3.k0_2.q0(mainActivity, title, description);
 
-                return ta.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
-            MainViewModel mainViewModel = MainActivity.getViewModel(mainActivity);
-            gb.r_2 sizeRef = new gb.r_2();
+            MainViewModel mainViewModel = MainActivity.onCreate$lambda$0(mainActivity);
+            kotlin.jvm.internal.Ref.IntRef sizeRef = new kotlin.jvm.internal.Ref.IntRef();
             q5.a_2.p0(k8.g_2.y(mainViewModel), null, 0, new RequestSendJob(mainViewModel, sizeRef, null), 3);
-            int adShown = sizeRef.E;
+            int adShown = sizeRef.element;
             u0_2 viewModelDelegate = mainActivity.viewModelDelegate;
             ((MainViewModel) viewModelDelegate.getValue()).onCastRequested();
             // The counter runs from 0 to 5. At 5 an ad load is requested for a non-premium user
@@ -159,7 +159,6 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                                     .show();
                             break castMedia;
                         }
-                        castManager.outputFile = null;
                         // "-c copy" remuxes the streams without re-encoding. "+faststart" moves
                         // the index to the front so playback can start before the whole file is
                         // read.
@@ -175,7 +174,7 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                                 });
                     }
                 } else {
-                    castManager.outputFile = null;
+                    castManager.outputFile = new File(mainActivity.getCacheDir(), album.id + "output.jpg");
                     // Re-encodes with a constant rate factor of 18.
                     Config.a(
                             new String[] {
@@ -189,12 +188,12 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
 
                 // The content URL comes from PrepareMediaJob. It is awaited here because both the
                 // image and MediaInfo need it.
-                qb.b0_2 deferredUrl =
+                kotlinx.coroutines.Deferred deferredUrl =
                         q5.a_2.s(
                                 t3.k0_2.g(qb.f0_2.a),
                                 null,
                                 new PrepareMediaJob(castManager, file, categoryType, mainActivity, null), 3);
-                String contentUrl = (String) q5.a_2.F0(xa.i_2.E, new SourceAwaitJob(deferredUrl, null));
+                String contentUrl = (String) q5.a_2.F0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SourceAwaitJob(deferredUrl, null));
                 s7.l_2 mediaMetadata = new s7.l_2(categoryType.metadataType);
                 c8.a_2 mediaImage = new c8.a_2(Uri.parse(contentUrl), 0, 0);
                 mediaMetadata.E.add(mediaImage);
@@ -242,7 +241,7 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
             Bundle bundle = new Bundle();
             bundle.putString("media_type", mediaType);
             firebaseAnalytics.a(bundle, "media_clicked");
-            return ta.j_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -127,7 +127,7 @@ public final class CastMenuAction extends gb.h_2 implements fb.a_2 {
      */
     @Override
     public final Object m() {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (actionIndex) {
             case 0:
                 runAction();

@@ -31,7 +31,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
 
     @Override
     public final Object I(Object composer, Object changed) {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render((i0.i_2) composer, ((Number) changed).intValue());
@@ -58,24 +58,24 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                 // The nav controller is created through the composer. The media action and the
                 // q.a_2 action below share it.
                 u3.z_2 navController = q5.a_2.D0(new u3.h0_2[0], composer);
-                h1_2 deviceState = a1_2.I(OnBoardingFlows.connectedDevice, null, null, composer, 2);
-                k3_2 albumState = a1_2.I(OnBoardingFlows.playingAlbum, null, null, composer, 2);
+                h1_2 deviceState = a1_2.I(OnBoardingFlows.tokenFlow, null, null, composer, 2);
+                k3_2 albumState = a1_2.I(OnBoardingFlows.nameFlow, null, null, composer, 2);
                 i0.y_2 composerImpl = (i0.y_2) composer;
                 // Each j0 group start must stay paired with its u(false). The slot holds the empty
                 // sentinel only on first composition, so j6.c_2 is created once and then reused.
                 composerImpl.j0(-492369756);
                 Object remembered = composerImpl.K();
                 if (remembered == v0_2.P) {
-                    remembered = new j6.c_2(mainActivity);
+                    remembered = new billing.BillingManager(mainActivity);
                     composerImpl.x0(remembered);
                 }
                 composerImpl.u(false);
-                j6.c_2 activityHelper = (j6.c_2) remembered;
+                billing.BillingManager activityHelper = (billing.BillingManager) remembered;
                 Boolean effectKey = Boolean.TRUE;
                 // The effect key is a constant, so ScreenEffectJob starts once when this enters
                 // composition and is not restarted on recomposition.
-                i8.a_2.d(effectKey, new ScreenEffectJob(activityHelper, null), composerImpl);
-                h1_2 premiumState = a1_2.I(OnBoardingDefaults.premiumState, null, null, composerImpl, 2);
+                i8.a_2.d(effectKey, new BillingConnectCoroutine(activityHelper, null), composerImpl);
+                h1_2 premiumState = a1_2.I(OnBoardingDefaults.firstRunFlow, null, null, composerImpl, 2);
                 // The initial value 0 keeps the counter defined before countFlow emits.
                 h1_2 countState = a1_2.I(OnBoardingDefaults.countFlow, 0, null, composerImpl, 2);
                 q5.a_2.c(

@@ -19,16 +19,16 @@ import java.util.List;
 public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
     public final MainViewModel viewModel;
     public final int index;
-    public final com.google.accompanist.permissions.b_2 permissionsState;
+    public final cast.session.b_2 permissionsState;
     public final fb.c_2 onCategorySelected;
-    public final com.google.accompanist.permissions.f_2 permissionState;
+    public final cast.session.f_2 permissionState;
     public final fb.a_2 grantedAction;
     public final fb.a_2 directAction;
     public final fb.a_2 enabledAction;
     public final fb.a_2 disabledAction;
     public final k3_2 enabledState;
 
-    public CategoryClickAction(MainViewModel mainViewModel, int index, com.google.accompanist.permissions.b_2 permissionsState, fb.c_2 onCategorySelected, com.google.accompanist.permissions.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
+    public CategoryClickAction(MainViewModel mainViewModel, int index, cast.session.b_2 permissionsState, fb.c_2 onCategorySelected, cast.session.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
         super(0);
         this.viewModel = mainViewModel;
         this.index = index;
@@ -44,8 +44,8 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
 
     @Override
     public final Object m() {
-        p5.w_2 items = CategoryItem.CATEGORY_ITEMS;
-        List list = items.a();
+        app.launcher.AppLauncher items = CategoryItem.CATEGORY_ITEMS;
+        List list = items.getItems();
         int position = this.index;
         CategoryType categoryType = ((CategoryItem) list.get(position)).categoryType;
         MainViewModel mainViewModel = this.viewModel;
@@ -54,8 +54,8 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
         // Selection and the analytics event are recorded before any permission check, so they
         // happen even when permission is then requested or denied.
         mainViewModel.uiState.j(categoryType);
-        FirebaseAnalytics analytics = p5.w_2.c();
-        String typeName = ((CategoryItem) items.a().get(position)).categoryType.name();
+        FirebaseAnalytics analytics = app.launcher.AppLauncher.getFirebaseAnalytics();
+        String typeName = ((CategoryItem) items.getItems().get(position)).categoryType.name();
         u_2.q(typeName, "mediaCategoryType");
         Bundle bundle = new Bundle();
         bundle.putString("media_category_type", typeName);
@@ -64,10 +64,10 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
         // Ordinal 2 checks one permission, 3 runs directAction, and 4 picks an action by
         // enabledState. Any other ordinal does nothing. Reordering CategoryType constants reroutes
         // clicks.
-        int ordinal = ((CategoryItem) items.a().get(position)).categoryType.ordinal();
-        ta.j_2 unit = ta.j_2.a;
-        ta.j_2 launched = null;
-        com.google.accompanist.permissions.b_2 holder = this.permissionsState;
+        int ordinal = ((CategoryItem) items.getItems().get(position)).categoryType.ordinal();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit launched = null;
+        cast.session.b_2 holder = this.permissionsState;
         CategoryTypeParcelable selection;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -82,12 +82,12 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
                         action = this.directAction;
                     }
                 } else {
-                    com.google.accompanist.permissions.f_2 state = this.permissionState;
-                    com.google.accompanist.permissions.i_2 status = state.b();
+                    cast.session.f_2 state = this.permissionState;
+                    cast.session.i_2 status = state.b();
                     u_2.q(status, "<this>");
                     // When not granted, only the permission request is launched and grantedAction
                     // does not run on this click.
-                    if (!u_2.h(status, com.google.accompanist.permissions.h_2.a)) {
+                    if (!u_2.h(status, cast.session.h_2.a)) {
                         p4_2 launcher = state.e;
                         if (launcher != null) {
                             launcher.h(state.a);
@@ -120,7 +120,7 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
             Iterable permissions = (Iterable) holder.b;
             ArrayList permissionNames = new ArrayList<>(ua.k_2.I1(permissions));
             // Permission names are passed in the order of holder.b.
-            for (com.google.accompanist.permissions.f_2 state : (Iterable<com.google.accompanist.permissions.f_2>) permissions) {
+            for (cast.session.f_2 state : (Iterable<cast.session.f_2>) permissions) {
                 permissionNames.add(state.a);
             }
             launcher.h(permissionNames.toArray(new String[0]));

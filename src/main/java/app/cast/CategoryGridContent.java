@@ -12,16 +12,16 @@ import ua.u_2;
  */
 public final class CategoryGridContent extends gb.h_2 implements fb.c_2 {
     public final MainViewModel viewModel;
-    public final com.google.accompanist.permissions.b_2 permissionsState;
+    public final cast.session.b_2 permissionsState;
     public final fb.c_2 onCategorySelected;
-    public final com.google.accompanist.permissions.f_2 permissionState;
+    public final cast.session.f_2 permissionState;
     public final fb.a_2 grantedAction;
     public final fb.a_2 directAction;
     public final fb.a_2 enabledAction;
     public final fb.a_2 disabledAction;
     public final k3_2 enabledState;
 
-    public CategoryGridContent(MainViewModel mainViewModel, com.google.accompanist.permissions.b_2 permissionsState, fb.c_2 onCategorySelected, com.google.accompanist.permissions.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, h1_2 enabledState) {
+    public CategoryGridContent(MainViewModel mainViewModel, cast.session.b_2 permissionsState, fb.c_2 onCategorySelected, cast.session.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, h1_2 enabledState) {
         super(1);
         this.viewModel = mainViewModel;
         this.permissionsState = permissionsState;
@@ -38,7 +38,7 @@ public final class CategoryGridContent extends gb.h_2 implements fb.c_2 {
     public final Object L(Object obj) {
         x.y_2 gridScope = (x.y_2) obj;
         u_2.q(gridScope, "$this$LazyVerticalGrid");
-        x.y_2.a(gridScope, CategoryItem.CATEGORY_ITEMS.a().size(), u7.e_2.v(-2005555959, new CategoryItemContent(this.viewModel, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState), true));
-        return ta.j_2.a;
+        x.y_2.a(gridScope, CategoryItem.CATEGORY_ITEMS.getItems().size(), u7.e_2.v(-2005555959, new CategoryItemContent(this.viewModel, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState), true));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CategoryItem {
      * Grid cells and click handlers look items up by position, so the order of this list decides
      * which item each index shows.
      */
-    public static final p5.w_2 CATEGORY_ITEMS = new p5.w_2(6, 0);
+    public static final app.launcher.AppLauncher CATEGORY_ITEMS = new app.launcher.AppLauncher(6, 0);
 
     @Override
     public final boolean equals(Object other) {

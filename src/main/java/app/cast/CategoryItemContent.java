@@ -7,16 +7,16 @@ import ua.u_2;
 
 public final class CategoryItemContent extends gb.h_2 implements fb.g_2 {
     public final MainViewModel viewModel;
-    public final com.google.accompanist.permissions.b_2 permissionsState;
+    public final cast.session.b_2 permissionsState;
     public final fb.c_2 onCategorySelected;
-    public final com.google.accompanist.permissions.f_2 permissionState;
+    public final cast.session.f_2 permissionState;
     public final fb.a_2 grantedAction;
     public final fb.a_2 directAction;
     public final fb.a_2 enabledAction;
     public final fb.a_2 disabledAction;
     public final k3_2 enabledState;
 
-    public CategoryItemContent(MainViewModel mainViewModel, com.google.accompanist.permissions.b_2 permissionsState, fb.c_2 onCategorySelected, com.google.accompanist.permissions.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
+    public CategoryItemContent(MainViewModel mainViewModel, cast.session.b_2 permissionsState, fb.c_2 onCategorySelected, cast.session.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
         super(4);
         this.viewModel = mainViewModel;
         this.permissionsState = permissionsState;
@@ -46,8 +46,8 @@ public final class CategoryItemContent extends gb.h_2 implements fb.g_2 {
         } else {
             // A fresh click handler is built on each composition. The item is read by index, so
             // itemIndex must be within CATEGORY_ITEMS.
-            t3.k0_2.e(androidx.compose.foundation.a_2.j(t0.j_2.c, new CategoryClickAction(this.viewModel, itemIndex, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState)), (CategoryItem) CategoryItem.CATEGORY_ITEMS.a().get(itemIndex), composer, 0, 0);
+            t3.k0_2.e(androidx.compose.foundation.a_2.j(t0.j_2.c, new CategoryClickAction(this.viewModel, itemIndex, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState)), (CategoryItem) CategoryItem.CATEGORY_ITEMS.getItems().get(itemIndex), composer, 0, 0);
         }
-        return ta.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cast;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
-import app.home.HomeListItem;
+import settings.SettingsItem;
 
 import com.solvivik.castilio.screen.home.MainActivity;
 
@@ -36,7 +36,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
 
     @Override
     public final Object L(Object obj) {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.variant;
         Object obj2 = this.first;
         switch (kind) {
@@ -53,7 +53,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             case 2: {
                 w.v_2 scope = (w.v_2) obj;
                 u_2.q(scope, "$this$LazyColumn");
-                List list = HomeListItem.ITEMS.a();
+                List list = SettingsItem.ITEMS.getItems();
                 // Variant 2 emits one lazy item per entry of HomeListItem.ITEMS, counted at this
                 // moment.
                 w.v_2.b(scope, list.size(), u7.e_2.v(-1036930978,
@@ -65,7 +65,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             case 4: {
                 Map map = (Map) obj;
                 u_2.q(map, "permissionsResult");
-                com.google.accompanist.permissions.b_2 holder = (com.google.accompanist.permissions.b_2) obj2;
+                cast.session.b_2 holder = (cast.session.b_2) obj2;
                 holder.getClass();
                 // For each result key, the first permission state in holder.a with the same name
                 // is notified. Unknown names and null results are skipped. The full map then goes
@@ -79,8 +79,8 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!u_2.h(((com.google.accompanist.permissions.f_2) match).a, permission));
-                    com.google.accompanist.permissions.f_2 permissionState = (com.google.accompanist.permissions.f_2) match;
+                    } while (!u_2.h(((cast.session.f_2) match).a, permission));
+                    cast.session.f_2 permissionState = (cast.session.f_2) match;
                     if (permissionState != null) {
                         Boolean granted = (Boolean) map.get(permission);
                         if (granted != null) {
@@ -95,7 +95,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             case 5: {
                 // Unboxing throws NullPointerException if the result is null.
                 boolean granted = (Boolean) obj;
-                ((com.google.accompanist.permissions.f_2) obj2).c();
+                ((cast.session.f_2) obj2).c();
                 ((fb.c_2) this.second).L(granted);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             }
             default: {
                 u_2.q(scope, "$this$DisposableEffect");
-                com.google.accompanist.permissions.b_2 holder = (com.google.accompanist.permissions.b_2) obj2;
+                cast.session.b_2 holder = (cast.session.b_2) obj2;
                 holder.e = (c.m_2) obj;
                 return new c.b_2(14, holder);
             }

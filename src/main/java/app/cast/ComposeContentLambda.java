@@ -14,7 +14,7 @@ public final class ComposeContentLambda extends gb.h_2 implements fb.e_2 {
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((i0.i_2) obj, ((Number) obj2).intValue());

@@ -39,9 +39,8 @@ public abstract class GeneratedComponentActivity extends androidx.appcompat.app.
         w0_2 defaultFactory = super.f();
         ActivityComponentImpl component = (ActivityComponentImpl) ((na.a_2) t3.k0_2.S(na.a_2.class, this));
         component.getClass();
-        // The leading 4 is the count of names that follow. Adding a view model means updating both
-        // the name and the count.
-        y8.s_2 viewModelKeys = y8.s_2.z(4, "com.solvivik.castilio.screen.home.MainViewModel", "com.solvivik.castilio.screen.on_boarding.OnBoardingViewModel", "com.solvivik.castilio.screen.settings.SettingsViewModel", "com.solvivik.castilio.screen.splash.SplashViewModel");
+        // The Hilt keys: adding a view model means adding its name here.
+        com.google.common.collect.ImmutableSet viewModelKeys = com.google.common.collect.ImmutableSet.of("com.solvivik.castilio.screen.home.MainViewModel", "com.solvivik.castilio.screen.on_boarding.OnBoardingViewModel", "com.solvivik.castilio.screen.settings.SettingsViewModel", "com.solvivik.castilio.screen.splash.SplashViewModel");
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent);
         // Fails early if the default factory is null, instead of inside na.f_2.
         Objects.requireNonNull(defaultFactory);

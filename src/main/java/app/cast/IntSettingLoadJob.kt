@@ -5,5 +5,5 @@ import com.solvivik.castilio.screen.home.MainViewModel
 
 internal suspend fun loadIntSetting(model: MainViewModel, token: Int) {
     // Suspends until collectWithFlow has run SetIntFlagSuspend over the repository data store.
-    collectWithFlow(model.repository.dataStore, SetIntFlagSuspend(token))
+    collectWithFlow(model.repository.dataStore, SetIntFlagSuspend(token, null))
 }

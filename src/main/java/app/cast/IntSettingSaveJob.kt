@@ -5,5 +5,5 @@ import com.solvivik.castilio.screen.home.MainViewModel
 
 internal suspend fun saveIntSetting(model: MainViewModel, token: Int) {
     // Suspends until collectWithFlow has run SetIntPrefSuspend over the repository data store.
-    collectWithFlow(model.repository.dataStore, SetIntPrefSuspend(token))
+    collectWithFlow(model.repository.dataStore, SetIntPrefSuspend(token, null))
 }

@@ -13,8 +13,8 @@ fun startLocalServer(
     mime: CategoryType,
     context: Context
 ): String {
-    // The cached file takes precedence, and fallback is served only when cacheFile is null.
-    val server = FileServer(source.cacheFile ?: fallback, mime.mimeType)
+    // The cached file takes precedence, and fallback is served only when outputFile is null.
+    val server = FileServer(source.outputFile ?: fallback, mime.mimeType)
     server.start()
 
     var lan: String? = null

@@ -11,5 +11,5 @@ internal suspend fun loadModel(model: MainViewModel) {
     val transform = requestTransform(3)
     val transformed = transformFlow(data, transform)
     val buffered = bufferFlow(transformed, 8)
-    buffered.collect(ProgressCollector)
+    buffered.collect(ProgressCollector.INSTANCE)
 }

@@ -10,8 +10,8 @@ public final class ProgressCollector implements tb.f_2 {
     public static final ProgressCollector INSTANCE = new ProgressCollector();
 
     @Override
-    public final Object c(Object value, xa.d_2 continuation) {
+    public final Object c(Object value, kotlin.coroutines.Continuation continuation) {
         OnBoardingDefaults.countState.j(((Number) value).intValue());
-        return ta.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

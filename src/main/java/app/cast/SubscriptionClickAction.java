@@ -34,7 +34,7 @@ public final class SubscriptionClickAction extends gb.h_2 implements fb.a_2 {
                         && ((Number) this.$adShown.getValue()).intValue() % 3 == 0) {
                     u3.n_2.l(this.$scope, "subscription", null, 6);
                 }
-                MainViewModel mainViewModel = MainActivity.getViewModel(this.$activity);
+                MainViewModel mainViewModel = MainActivity.onCreate$lambda$0(this.$activity);
                 // The check above reads the count before it is incremented, so counts 0, 3 and 6
                 // trigger the route, including the very first click at 0.
                 nextCount = ((Number) this.$adShown.getValue()).intValue() + 1;
@@ -51,7 +51,7 @@ public final class SubscriptionClickAction extends gb.h_2 implements fb.a_2 {
                         && ((Number) this.$adShown.getValue()).intValue() % 3 == 0) {
                     u3.n_2.l(this.$scope, "subscription", null, 6);
                 }
-                MainViewModel mainViewModel = MainActivity.getViewModel(this.$activity);
+                MainViewModel mainViewModel = MainActivity.onCreate$lambda$0(this.$activity);
                 nextCount = ((Number) this.$adShown.getValue()).intValue() + 1;
                 q5.a_2.p0(k8.g_2.y(mainViewModel), qb.f0_2.b, 0, new IntSettingLoadJob(mainViewModel, nextCount, null), 2);
                 OnBoardingDefaults.countState.j(nextCount);
@@ -66,7 +66,7 @@ public final class SubscriptionClickAction extends gb.h_2 implements fb.a_2 {
      */
     @Override
     public final Object m() {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 runClickAction();

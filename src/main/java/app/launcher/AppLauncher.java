@@ -56,6 +56,11 @@ public class AppLauncher implements PermissionChecker
 		throw null;
 	}
 
+	public static FirebaseAnalytics getInstance()
+	{
+		return getFirebaseAnalytics();
+	}
+
 	public static final void openAdOverlay(Context context, AdOverlayInfoParcel adOverlayInfoParcel, boolean callOnOverlayOpened) {
 		// With O at 4 and G null, AdActivity is bypassed. The click and ad listeners fire first,
 		// and then the parameters are launched directly.

@@ -3,7 +3,7 @@ package app.navigation;
 import app.album.Album;
 import app.cast.CategoryType;
 
-import ta.j_2;
+import kotlin.Unit;
 
 import ua.u_2;
 
@@ -44,7 +44,7 @@ public final class ActionCallback extends gb.h_2 implements fb.e_2 {
 
     @Override
     public final Object I(Object first, Object second) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 // The arguments must fit classId. A non-String here throws ClassCastException

@@ -14,7 +14,7 @@ import p.o_2;
 
 import screens.AlbumCards;
 
-import ta.j_2;
+import kotlin.Unit;
 
 import u3.z_2;
 
@@ -124,7 +124,7 @@ public final class ComposableRoute extends gb.h_2 implements fb.g_2 {
 
     @Override
     public final Object g0(Object scope, Object entry, Object composer, Object changed) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke$buildRoute((o_2) scope, (u3.h_2) entry, (i0.i_2) composer);

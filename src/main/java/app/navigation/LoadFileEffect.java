@@ -7,7 +7,7 @@ import app.util.AppUtils;
 
 import i0.h1_2;
 
-import ta.j_2;
+import kotlin.Unit;
 
 import u3.z_2;
 
@@ -15,20 +15,20 @@ public final class LoadFileEffect extends za.h_2 implements fb.e_2 {
     public final z_2 $navController;
     public final h1_2 $state;
 
-    public LoadFileEffect(h1_2 mutableState, z_2 navHostController, xa.d_2 continuation) {
+    public LoadFileEffect(h1_2 mutableState, z_2 navHostController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
         this.$navController = navHostController;
     }
 
     @Override
-    public final xa.d_2 a(Object value, xa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadFileEffect(this.$state, this.$navController, continuation);
     }
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        return ((LoadFileEffect) a(scope, (xa.d_2) continuation)).j(j_2.a);
+        return ((LoadFileEffect) a(scope, (kotlin.coroutines.Continuation) continuation)).j(Unit.INSTANCE);
     }
 
     // Copies the "file" value from the entry's saved state into the state holder.
@@ -36,7 +36,7 @@ public final class LoadFileEffect extends za.h_2 implements fb.e_2 {
     public final Object j(Object result) {
         AlbumArgs albumArgs;
         n0_2 savedState;
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(result);
         h1_2 mutableState = this.$state;
         u3.h_2 entry = this.$navController.h();
@@ -48,6 +48,6 @@ public final class LoadFileEffect extends za.h_2 implements fb.e_2 {
             albumArgs = (AlbumArgs) savedState.b("file");
         }
         mutableState.setValue(albumArgs);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

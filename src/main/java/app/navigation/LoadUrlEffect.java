@@ -6,7 +6,7 @@ import app.util.AppUtils;
 
 import i0.h1_2;
 
-import ta.j_2;
+import kotlin.Unit;
 
 import u3.z_2;
 
@@ -14,20 +14,20 @@ public final class LoadUrlEffect extends za.h_2 implements fb.e_2 {
     public final z_2 $navController;
     public final h1_2 $state;
 
-    public LoadUrlEffect(h1_2 mutableState, z_2 navHostController, xa.d_2 continuation) {
+    public LoadUrlEffect(h1_2 mutableState, z_2 navHostController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = mutableState;
         this.$navController = navHostController;
     }
 
     @Override
-    public final xa.d_2 a(Object value, xa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadUrlEffect(this.$state, this.$navController, continuation);
     }
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        return ((LoadUrlEffect) a(scope, (xa.d_2) continuation)).j(j_2.a);
+        return ((LoadUrlEffect) a(scope, (kotlin.coroutines.Continuation) continuation)).j(Unit.INSTANCE);
     }
 
     // Copies the "url" value from the entry's saved state into the state holder.
@@ -35,7 +35,7 @@ public final class LoadUrlEffect extends za.h_2 implements fb.e_2 {
     public final Object j(Object result) {
         String url;
         n0_2 savedState;
-        ya.a_2 suspended = ya.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(result);
         h1_2 mutableState = this.$state;
         u3.h_2 entry = this.$navController.h();
@@ -47,6 +47,6 @@ public final class LoadUrlEffect extends za.h_2 implements fb.e_2 {
             url = (String) savedState.b("url");
         }
         mutableState.setValue(url);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-import ta.j_2;
+import kotlin.Unit;
 
 import u3.x_2;
 import u3.z_2;
@@ -55,6 +55,6 @@ public final class NavGraph extends gb.h_2 implements fb.c_2 {
         i4_2.p(navGraphBuilder, "web", u7.e_2.v(-1735855548, new HomeRoute(this.webAction, changed, navHostController, 1), true));
         // subscriptionCallback receives two Strings through ActionCallback classId 0.
         i4_2.p(navGraphBuilder, "subscription", u7.e_2.v(2125148067, new ComposableRoute(this.subscriptionCallback, changed, navHostController, 0), true));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

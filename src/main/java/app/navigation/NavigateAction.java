@@ -5,7 +5,7 @@ import androidx.lifecycle.n0_2;
 import app.album.AlbumArgs;
 import app.cast.CategoryTypeParcelable;
 
-import ta.j_2;
+import kotlin.Unit;
 
 import u3.n_2;
 import u3.z_2;
@@ -63,7 +63,7 @@ public final class NavigateAction extends gb.h_2 implements fb.c_2 {
 
     @Override
     public final Object L(Object argument) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.classId;
         n_2 navController = this.navController;
         switch (id) {

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import common.EmptyValue;
+import kotlin.collections.EmptyList;
 import flow.MutableValueFlow;
 import flow.ReadonlyValueFlow;
 import state.StateFlows;
@@ -20,7 +20,7 @@ public abstract class OnBoardingDefaults {
     static {
         // Page and step start at the single EmptyValue instance rather than null, count starts at
         // 0, and the first two flows start false.
-        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        EmptyList emptyValue = EmptyList.INSTANCE;
         pageState =StateFlows.create(emptyValue);
         pageFlow = new ReadonlyValueFlow(pageState);
         stepState = StateFlows.create(emptyValue);

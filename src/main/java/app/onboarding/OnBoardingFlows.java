@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import connection.ConnectionStatus;
+import app.connection.CastConnectionState;
 import flow.MutableValueFlow;
 import flow.ReadonlyValueFlow;
 import state.StateFlows;
@@ -17,7 +17,7 @@ public abstract class OnBoardingFlows {
     public static final ReadonlyValueFlow flagFlow = new ReadonlyValueFlow(flagState);
     public static final MutableValueFlow nameState = StateFlows.create(null);
     public static final ReadonlyValueFlow nameFlow = new ReadonlyValueFlow(nameState);
-    public static final MutableValueFlow networkState = StateFlows.create(ConnectionStatus.NOT_CONNECTED);
+    public static final MutableValueFlow networkState = StateFlows.create(CastConnectionState.NOT_CONNECTED);
     public static final ReadonlyValueFlow networkFlow = new ReadonlyValueFlow(networkState);
     public static final MutableValueFlow visibilityState = StateFlows.create(true);
     public static final ReadonlyValueFlow visibilityFlow = new ReadonlyValueFlow(visibilityState);

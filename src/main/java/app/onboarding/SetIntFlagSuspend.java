@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import preferences.PreferenceEditor;
 import support.PreferenceKeys;
 
-public final class SetIntFlagSuspend extends SuspendLambda implements Function2 {
+public final class SetIntFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int value;
     public Object editor;
 

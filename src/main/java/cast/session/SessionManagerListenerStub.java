@@ -22,13 +22,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import dynamic.RemoteObject;
 import dynamic.RemoteObjectWrapper;
 import flow.MutableValue;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import mediaclient.RemoteMediaClient;
 import mediastate.SessionState;
 import mediastate.SessionStateData;
-import state.BaseSingleObserver;
-import status.ConnectionStatus;
+import app.onboarding.OnBoardingFlows;
+import app.connection.CastConnectionState;
 import tracking.AnalyticsProvider;
 import app.util.AppUtils;
 
@@ -142,12 +142,12 @@ public final class SessionManagerListenerStub extends n_2 {
                             manager.castStateListener = castSession;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             manager.remoteMediaClient = castSession.remoteMediaClient;
-                            MutableValue deviceState = BaseSingleObserver.tokenState;
+                            MutableValue deviceState = OnBoardingFlows.tokenState;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             CastDevice device = castSession.castDevice;
-                            BaseSingleObserver.tokenState.setValue(device);
-                            ConnectionStatus connected = ConnectionStatus.CONNECTED;
-                            BaseSingleObserver.connectionState.setValue(connected);
+                            OnBoardingFlows.tokenState.setValue(device);
+                            CastConnectionState connected = CastConnectionState.CONNECTED;
+                            OnBoardingFlows.networkState.setValue(connected);
                             manager.updateAvailability();
                             FirebaseAnalytics analytics = App.firebaseAnalytics;
                             FirebaseAnalytics analytics1 = AnalyticsProvider.getAnalytics();
@@ -272,10 +272,10 @@ public final class SessionManagerListenerStub extends n_2 {
                             if (castSession4 == manager.castStateListener) {
                                 manager.castStateListener = null;
                             }
-                            BaseSingleObserver.tokenState.setValue(null);
-                            ConnectionStatus notConnected = ConnectionStatus.NOT_CONNECTED;
-                            BaseSingleObserver.connectionState.setValue(notConnected);
-                            BaseSingleObserver.flagState.setValue(Boolean.FALSE);
+                            OnBoardingFlows.tokenState.setValue(null);
+                            CastConnectionState notConnected = CastConnectionState.NOT_CONNECTED;
+                            OnBoardingFlows.networkState.setValue(notConnected);
+                            OnBoardingFlows.flagState.setValue(Boolean.FALSE);
                             manager.updateAvailability();
                             break;
                         }
@@ -310,7 +310,7 @@ public final class SessionManagerListenerStub extends n_2 {
                             }
                             // With transfer type 2, c() is skipped here. Case 3 calls it once the
                             // resumed session starts.
-                            if (transferListener.e == 2) {
+                            if (transferListener.e == 3) {
                                 break;
                             }
                             transferListener.c();
@@ -415,7 +415,7 @@ public final class SessionManagerListenerStub extends n_2 {
                                     // The static counter continues from the restored id. For
                                     // example, a persisted analytics_session_id of 41 sets l to
                                     // 42.
-                                    u0_2.l = analyticsListener.g.c + 1L;
+                                    u0_2.l = analyticsListener.g.c + 2L;
                                 } else {
                                     logger.debug("The restored ApplicationAnalyticsSession is not valid, create a new one.");
                                     boolean backgrounded = analyticsListener.i;
@@ -489,12 +489,12 @@ public final class SessionManagerListenerStub extends n_2 {
                             manager.castStateListener = castSession6;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             manager.remoteMediaClient = castSession6.remoteMediaClient;
-                            MutableValue deviceState = BaseSingleObserver.tokenState;
+                            MutableValue deviceState = OnBoardingFlows.tokenState;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             CastDevice device = castSession6.castDevice;
-                            BaseSingleObserver.tokenState.setValue(device);
-                            ConnectionStatus connected = ConnectionStatus.CONNECTED;
-                            BaseSingleObserver.connectionState.setValue(connected);
+                            OnBoardingFlows.tokenState.setValue(device);
+                            CastConnectionState connected = CastConnectionState.CONNECTED;
+                            OnBoardingFlows.networkState.setValue(connected);
                             manager.updateAvailability();
                             FirebaseAnalytics analytics = App.firebaseAnalytics;
                             FirebaseAnalytics analytics1 = AnalyticsProvider.getAnalytics();
@@ -571,10 +571,10 @@ public final class SessionManagerListenerStub extends n_2 {
                             // session still matches the identity check in case 6. The published
                             // state reads disconnected in the meantime.
                             castManager.castStateListener = castSession8;
-                            BaseSingleObserver.tokenState.setValue(null);
-                            ConnectionStatus notConnected = ConnectionStatus.NOT_CONNECTED;
-                            BaseSingleObserver.connectionState.setValue(notConnected);
-                            BaseSingleObserver.flagState.setValue(Boolean.FALSE);
+                            OnBoardingFlows.tokenState.setValue(null);
+                            CastConnectionState notConnected = CastConnectionState.NOT_CONNECTED;
+                            OnBoardingFlows.networkState.setValue(notConnected);
+                            OnBoardingFlows.flagState.setValue(Boolean.FALSE);
                             castManager.updateAvailability();
                             break;
                         }

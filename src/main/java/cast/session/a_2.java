@@ -1,17 +1,17 @@
 package cast.session;
 
-import androidx.fragment.app.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived values over b_2's permission list, selected by F. 0 tells whether all permissions are
@@ -66,9 +66,9 @@ public final class a_2 extends Lambda implements Function0 {
                             showRationale = false;
                         } else {
                             // Every status other than granted must be g_2; any other type throws
-                            // r_2.
+                            // NoWhenBranchMatchedException.
                             if (!(status instanceof g_2)) {
-                                throw new r_2(null);
+                                throw new NoWhenBranchMatchedException((String) null);
                             }
                             showRationale = ((g_2) status).a;
                         }

@@ -2,11 +2,11 @@ package cast.session;
 
 import activitycompose.ManagedLauncher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableResult;
 import runtime.DisposableScope;

@@ -1,10 +1,10 @@
 package cast.session;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback. The Boolean it receives is ignored, and the status is read again from the

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import buildcompat.SdkVersions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.p4_2;
 

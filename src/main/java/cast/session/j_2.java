@@ -2,7 +2,7 @@ package cast.session;
 
 import androidx.lifecycle.s_2;
 
-import checks.Intrinsics;
+import androidx.lifecycle.Lifecycle;
 
 import runtime.DisposableResult;
 
@@ -12,10 +12,10 @@ import runtime.DisposableResult;
  */
 public final class j_2 implements DisposableResult {
     public final int a;
-    public final Intrinsics b;
+    public final Lifecycle b;
     public final s_2 c;
 
-    public j_2(Intrinsics owner, s_2 observer, int i) {
+    public j_2(Lifecycle owner, s_2 observer, int i) {
         this.a = i;
         this.b = owner;
         this.c = observer;

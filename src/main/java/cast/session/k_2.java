@@ -2,11 +2,12 @@ package cast.session;
 
 import androidx.lifecycle.s_2;
 
-import checks.Intrinsics;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableResult;
 import runtime.DisposableScope;
@@ -17,10 +18,10 @@ import runtime.DisposableScope;
  */
 public final class k_2 extends Lambda implements Function1 {
     public final int F;
-    public final Intrinsics G;
+    public final Lifecycle G;
     public final s_2 H;
 
-    public k_2(Intrinsics owner, s_2 observer, int i) {
+    public k_2(Lifecycle owner, s_2 observer, int i) {
         super(1);
         this.F = i;
         this.G = owner;

@@ -21,6 +21,6 @@ public final class b_2 extends gb.h_2 implements fb.g_2 {
         i0.i_2 composer = (i0.i_2) composerArg;
         ((Number) changedArg).intValue();
         j1_2 localValue = gb.g_2.i;
-        return ta.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
     @Override
     public final Object I(Object first, Object second) {
         try {
-            ta.j_2 unit = ta.j_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int classId = F;
             Object fourthCapture = J;
             Object secondCapture = H;
@@ -60,7 +60,7 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
                             if (dataSize < 1L) {
                                 throw new IOException("bad zip: extended timestamp extra too short");
                             }
-                            lc.h_2 source = (lc.h_2) firstCapture;
+                            okio.BufferedSource source = (okio.BufferedSource) firstCapture;
                             int flags = source.readByte() & 0xff;
                             boolean hasModifiedTime = (flags & 1) == 1;
                             boolean hasAccessTime = (flags & 2) == 2;
@@ -84,13 +84,13 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
                             // keeps its earlier value. Bytes past requiredSize are left unread
                             // here.
                             if (hasModifiedTime) {
-                                ((gb.t_2) secondCapture).E = source.r() * 1000L;
+                                ((kotlin.jvm.internal.Ref.LongRef) secondCapture).element = source.readIntLe() * 1000L;
                             }
                             if (hasAccessTime) {
-                                ((gb.t_2) thirdCapture).E = source.r() * 1000L;
+                                ((kotlin.jvm.internal.Ref.LongRef) thirdCapture).element = source.readIntLe() * 1000L;
                             }
                             if (hasCreatedTime) {
-                                ((gb.t_2) fourthCapture).E = source.r() * 1000L;
+                                ((kotlin.jvm.internal.Ref.LongRef) fourthCapture).element = source.readIntLe() * 1000L;
                             }
                         }
                         // Other header ids return without reading anything from source.

@@ -18,7 +18,7 @@ public final class m_2 extends gb.h_2 implements fb.e_2 {
 
     @Override
     public final Object I(Object composer, Object changed) {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call a, which branches on F again.
         switch (F) {
             case 0:

@@ -50,11 +50,11 @@ public final class o_2 extends gb.h_2 implements fb.a_2 {
                 return;
             case 7:
                 {
-                    // Cases 7 and 10 do the same thing. The event name is passed to p5.w_2.c().a
+                    // Cases 7 and 10 do the same thing. The event name is passed to the analytics
                     // only after the navigate call has returned.
                     u3.n_2.l(navController, "subscription", null, 6);
-                    FirebaseAnalytics analytics = App.G;
-                    p5.w_2.c().a(null, "subscriptions_showed");
+                    FirebaseAnalytics analytics = App.firebaseAnalytics;
+                    app.launcher.AppLauncher.getFirebaseAnalytics().a(null, "subscriptions_showed");
                     return;
                 }
             case 8:
@@ -66,8 +66,8 @@ public final class o_2 extends gb.h_2 implements fb.a_2 {
             case 10:
                 {
                     u3.n_2.l(navController, "subscription", null, 6);
-                    FirebaseAnalytics analytics = App.G;
-                    p5.w_2.c().a(null, "subscriptions_showed");
+                    FirebaseAnalytics analytics = App.firebaseAnalytics;
+                    app.launcher.AppLauncher.getFirebaseAnalytics().a(null, "subscriptions_showed");
                     return;
                 }
             case 11:
@@ -106,7 +106,7 @@ public final class o_2 extends gb.h_2 implements fb.a_2 {
      */
     @Override
     public final Object m() {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (F) {
             case 0:
                 a();

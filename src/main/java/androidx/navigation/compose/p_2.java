@@ -28,7 +28,7 @@ import java.util.ListIterator;
 
 import l1.j0_2;
 
-import menu.MenuItem;
+import settings.SettingsItem;
 
 import app.album.Album;
 
@@ -162,7 +162,7 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                         }
                     }
                     List items = (List) firstCapture;
-                    g1_2.b(l9.g_2.X(((MenuItem) items.get(index)).option.titleRes, composer),
+                    g1_2.b(l9.g_2.X(((SettingsItem) items.get(index)).option.titleRes, composer),
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(),
                             new ItemClickAction(index, 2, items, (MainActivity) secondCapture, (fb.c_2) thirdCapture)), 24), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -178,7 +178,7 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
 
     @Override
     public final Object g0(Object first, Object second, Object third, Object fourth) {
-        ta.j_2 unit = ta.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int classId = F;
         Object secondCapture = H;
         Object firstCapture = G;

@@ -59,6 +59,7 @@ public final class DeviceCommandCallback implements RemoteCall {
                 long requestId = owner.requestCounter.incrementAndGet();
                 AppUtils.checkStateWithString("Not connected to device", owner.connectionState == 2);
                 try {
+                    if (false) throw (RemoteException) null;
                     // The task is stored under its id before sending, so a reply carrying that id
                     // can find it. If the send throws RemoteException, the entry is removed and
                     // the task fails with that exception.

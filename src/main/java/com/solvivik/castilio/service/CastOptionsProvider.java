@@ -23,7 +23,7 @@ import castmedia.NotificationOptionsBuilder;
 
 import castutil.CastUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies Cast framework options. The media notification has three actions, two of which also

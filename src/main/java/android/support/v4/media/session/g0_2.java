@@ -130,11 +130,11 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
     }
 
 
-    public final void setProducts(y8.c0_2 productList) {
+    public final void setProducts(com.google.common.collect.ImmutableList productList) {
         // A null or empty list is rejected.
         if (productList != null && !(productList.isEmpty())) {
             HashSet productTypes = new HashSet();
-            y8.a_2 iterator = productList.listIterator(0);
+            com.google.common.collect.UnmodifiableListIterator iterator = productList.listIterator(0);
 
             while (iterator.hasNext()) {
                 p5.o_2 product = (p5.o_2) iterator.next();
@@ -203,7 +203,7 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
     }
 
     public final void writeInt64(long p1, int p3) throws IOException {
-        ((androidx.datastore.preferences.protobuf.o_2)this.value).M(p1, p3);
+        ((androidx.datastore.preferences.protobuf.o_2)this.value).X(p1, p3);
     }
 
     public final void writeFloat2(int p1, float p2) throws IOException {
@@ -222,7 +222,7 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
     }
 
     public final void writeUInt32(int p1, int p2) throws IOException {
-        ((androidx.datastore.preferences.protobuf.o_2)this.value).O(p1, p2);
+        ((androidx.datastore.preferences.protobuf.o_2)this.value).V(p1, p2);
     }
 
     public final void writeUInt64(long p1, int p3) throws IOException {
@@ -234,7 +234,7 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
     }
 
     public final void writeEnum(int p1, int p2) throws IOException {
-        ((androidx.datastore.preferences.protobuf.o_2)this.value).K(p1, p2);
+        ((androidx.datastore.preferences.protobuf.o_2)this.value).O(p1, p2);
     }
 
     public final void writeSFixed64(long p1, int p3) throws IOException {

@@ -36,13 +36,13 @@ import cast.session.SessionManagerListenerStub;
 
 import castmedia.ComposableLambdas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeinternal.LayoutContent;
 
 import dispatch.Dispatchers;
 
-import jvmsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import maindispatch.MainDispatcherHolder;
 
@@ -54,7 +54,7 @@ import mediarouter.MediaRouter;
 
 import producers.ProducerLambda;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import viewtree.ViewModelStoreOwners;
 
@@ -109,7 +109,7 @@ public final class MainActivity extends GeneratedComponentActivity {
       // onPause and onResume throw when sessionManager, mediaRouter or mediaRouteSelector are
       // still null, so the manager must be ready before the first resume.
       castManager.initialize(this);
-      FirebaseAnalytics analytics = App.analytics;
+      FirebaseAnalytics analytics = App.firebaseAnalytics;
       AppLauncher.getInstance().logEvent(null, "app_is_open");
         LayoutContent content = ComposableLambdas.lambdaInstance(310314414, new CastScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;

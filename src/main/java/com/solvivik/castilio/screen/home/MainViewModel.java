@@ -2,11 +2,12 @@ package com.solvivik.castilio.screen.home;
 
 import androidx.lifecycle.ViewModel;
 
+import app.cast.BoolSettingSaveJob;
 import app.cast.ModelLoadJob;
 import app.onboarding.DataStoreHolder;
 import app.util.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flowbuilders.StateFlows;
 
@@ -41,5 +42,10 @@ public final class MainViewModel  extends ViewModel {
 
     public final void loadData() {
         AppUtils.launchCoroutine$default(ViewModelScopes.viewModelScope(this), null, 0, new ModelLoadJob(this, null), 3);
+    }
+
+    /** A cast was asked for: stores BOOLEAN_FLAG (cast at least once). */
+    public final void onCastRequested() {
+        AppUtils.launchCoroutine$default(ViewModelScopes.viewModelScope(this), null, 0, new BoolSettingSaveJob(this, true, null), 3);
     }
 }

@@ -3,8 +3,12 @@ package com.solvivik.castilio.screen.on_boarding;
 import androidx.lifecycle.ViewModel;
 
 import app.onboarding.DataStoreHolder;
+import app.onboarding.OnBoardingCompleteJob;
+import app.util.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+import lifecyclescope.ViewModelScopes;
 
 /**
  * Onboarding screen model. A null repository is rejected at construction.
@@ -16,6 +20,11 @@ public final class OnBoardingViewModel  extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
+    }
+
+    /** Onboarding is finished: stores BOOLEAN_PREF, so later starts go straight to "home". */
+    public final void finishOnBoarding() {
+        AppUtils.launchCoroutine$default(ViewModelScopes.viewModelScope(this), null, 0, new OnBoardingCompleteJob(repository, null), 3);
     }
 
 }

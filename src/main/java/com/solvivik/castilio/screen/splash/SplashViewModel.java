@@ -6,13 +6,13 @@ import app.onboarding.DataStoreHolder;
 import app.splash.SplashInitJob;
 import app.util.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecyclescope.ViewModelScopes;
 
 import runtime.MutableState;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import snapshots.ComposerUpdater;
 

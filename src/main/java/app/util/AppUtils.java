@@ -1,0 +1,172 @@
+// The app's static helpers: coroutine launch, Kotlin result/closeable/list helpers, precondition checks,
+// plus app composables added by other parts. Add members with small str_replace edits only.
+package app.util;
+
+import android.os.Looper;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // --- the app's home and onboarding screens ---
+
+    /**
+     * Onboarding: the three pages of AppLauncher kind 7, one at a time with Next; Next on the last
+     * page stores onboarding as done and runs onFinish.
+     */
+    public static final void onBoardingScreen(com.solvivik.castilio.screen.on_boarding.OnBoardingViewModel viewModel, fb.a_2 onFinish, i0.i_2 composer, int changed, int defaults) {
+        i0.y_2 composerImpl = (i0.y_2) composer;
+        composerImpl.j0(-1349546416);
+        if ((defaults & 1) != 0) {
+            viewModel = (com.solvivik.castilio.screen.on_boarding.OnBoardingViewModel) androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.solvivik.castilio.screen.on_boarding.OnBoardingViewModel.class, composer);
+        }
+        List pages = new app.launcher.AppLauncher(7, 0).getItems();
+        composerImpl.j0(-492369756);
+        Object remembered = composerImpl.K();
+        if (remembered == com.google.android.gms.internal.cast.v0_2.P) {
+            remembered = c0.a1_2.b0(0);
+            composerImpl.x0(remembered);
+        }
+        composerImpl.u(false);
+        i0.h1_2 pageState = (i0.h1_2) remembered;
+        onboarding.OnBoardingPage page = (onboarding.OnBoardingPage) pages.get(((Number) pageState.getValue()).intValue());
+        String title = l9.g_2.X(page.title, composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(), 16), composer);
+        composables.Composables.Image(page.image, title, t0.j_2.c, composer);
+        composables.Composables.Text(title, t0.j_2.c, composer);
+        composables.Composables.Text(l9.g_2.X(page.description, composer), t0.j_2.c, composer);
+        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.next, composer),
+                new screens.ScreenAction(0, pageState, pages.size(), viewModel, onFinish), t0.j_2.c, composer);
+        composerImpl.u(true);
+        composerImpl.u(false);
+    }
+
+    /**
+     * Home: the cast button, settings, the subscription entry while not premium, the five
+     * categories (CategoryGridContent, whose clicks CategoryClickAction handles with the photo and
+     * video permissions and the audio permission) and the how-to-cast page.
+     */
+    public static final void homeScreen(com.solvivik.castilio.screen.home.MainViewModel viewModel, fb.c_2 onCategorySelected, fb.a_2 onAudio, fb.a_2 onWeb, fb.a_2 onCastScreen, fb.a_2 onSubscription, fb.a_2 onSettings, fb.c_2 openUrl, i0.i_2 composer, int changed, int defaults) {
+        i0.y_2 composerImpl = (i0.y_2) composer;
+        composerImpl.j0(-1707392166);
+        if ((defaults & 1) != 0) {
+            viewModel = (com.solvivik.castilio.screen.home.MainViewModel) androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.solvivik.castilio.screen.home.MainViewModel.class, composer);
+        }
+        com.solvivik.castilio.screen.home.MainActivity activity = (com.solvivik.castilio.screen.home.MainActivity) composables.Composables.LocalContext(composer);
+        // Photo and video need the media permissions (storage before Android 13), music the audio one.
+        String[] mediaPermissions = android.os.Build.VERSION.SDK_INT >= 33
+                ? new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}
+                : new String[] {"android.permission.READ_EXTERNAL_STORAGE"};
+        String audioPermission = android.os.Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        composerImpl.j0(-492369756);
+        Object multiple = composerImpl.K();
+        if (multiple == com.google.android.gms.internal.cast.v0_2.P) {
+            java.util.ArrayList states = new java.util.ArrayList();
+            for (String permission : mediaPermissions) {
+                states.add(new cast.session.f_2(permission, activity, activity));
+            }
+            multiple = new cast.session.b_2(states);
+            composerImpl.x0(multiple);
+        }
+        Object single = composerImpl.K();
+        if (single == com.google.android.gms.internal.cast.v0_2.P) {
+            single = new cast.session.f_2(audioPermission, activity, activity);
+            composerImpl.x0(single);
+        }
+        composerImpl.u(false);
+        cast.session.b_2 permissionsState = (cast.session.b_2) multiple;
+        cast.session.f_2 permissionState = (cast.session.f_2) single;
+        screens.ScreenCallback noResult = new screens.ScreenCallback(4, null, null, null, null);
+        c.m_2 multipleLauncher = activitycompose.ManagedLauncher.rememberLauncherForActivityResult(true, new app.cast.ComposeCallbackLambda(permissionsState, 4, noResult), composer);
+        i8.a_2.b(multipleLauncher, new app.cast.ComposeCallbackLambda(permissionsState, 3, multipleLauncher), composer);
+        c.m_2 singleLauncher = activitycompose.ManagedLauncher.rememberLauncherForActivityResult(false, new app.cast.ComposeCallbackLambda(permissionState, 5, noResult), composer);
+        i8.a_2.b(singleLauncher, new cast.session.d_2(permissionState, singleLauncher, 0), composer);
+        i0.h1_2 enabledState = c0.a1_2.I(app.onboarding.OnBoardingDefaults.firstRunFlow, null, null, composer, 2);
+
+        composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.startRow(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.app_name, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 8), composer);
+        screens.AlbumCards.castButton(activity, composer);
+        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.settings, composer), onSettings, t0.j_2.c, composer);
+        composerImpl.u(true);
+        composerImpl.j0(-1203218003);
+        if (!Boolean.TRUE.equals(enabledState.getValue())) {
+            composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.premium, composer), onSubscription, t0.j_2.c, composer);
+        }
+        composerImpl.u(false);
+        composables.Composables.LazyVerticalGrid(2, androidx.compose.foundation.layout.c_2.c(), new app.cast.CategoryGridContent(viewModel, permissionsState, onCategorySelected, permissionState, onAudio, onWeb, onCastScreen, onSubscription, enabledState), composer);
+        String howToCast = l9.g_2.X(com.solvivik.castilio.R.string.how_to_cast, composer);
+        composables.Composables.Text(howToCast, androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 16),
+                new screens.ScreenAction(3, openUrl, l9.g_2.X(com.solvivik.castilio.R.string.how_to_cast_url, composer), null, null)), composer);
+        composerImpl.u(true);
+        composerImpl.u(false);
+    }
+
+    // --- coroutines / Kotlin / preconditions (area 1) ---
+
+    /** kotlinx launch$default: start is CoroutineStart's ordinal; mask bit 1 = context defaulted, bit 2 = start defaulted. */
+    public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart coroutineStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, coroutineStart, block);
+    }
+
+    /** Kotlin Result.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin Result.throwOnFailure under the name the Set*Suspend lambdas use. */
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin Closeable.closeFinally: closes, adding a close failure to the pending one as suppressed. */
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static List<String> listOf(String[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfElements(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** GMS Preconditions.checkNotNull. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** GMS Preconditions.checkMainThread. */
+    public static void checkMainThread(String errorMessage) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    /** GMS Preconditions.checkState(expression, errorMessage), with the arguments the other way round. */
+    public static void checkStateWithString(String errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package p;
+
+/**
+ * Function1 that forwards its argument to the wrapped callback. classId 7 is the web screen's cast
+ * action.
+ */
+public final class h0_2 extends gb.h_2 implements fb.c_2 {
+    public final int classId;
+    public final fb.c_2 callback;
+
+    public h0_2(int classId, fb.c_2 callback) {
+        super(1);
+        this.classId = classId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object L(Object value) {
+        switch (this.classId) {
+            case 7:
+                this.callback.L(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                this.callback.L(value);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.cast;
+
+import static app.cast.CastTestSupport.*;
+import static app.connection.CastConnectionState.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.solvivik.castilio.screen.home.MainActivity;
+import java.time.Duration;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import standin.StandInTv;
+
+@RunWith(RobolectricTestRunner.class)
+public class CastAvailabilityTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() {
+        reset();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        reset();
+    }
+
+    @Test
+    public void availabilityFollowsNetworkRouteAndSession() {
+        wifi(false);
+        controller = resumedActivity();
+        assertEquals(NO_INTERNET_CONNECTION, availability());
+
+        // The refresh action sees the network come up; the TV is still off.
+        wifi(true);
+        new CastMenuAction(controller.get(), 3).m();
+        assertEquals(NOT_AVAILABLE, availability());
+
+        // The route callback sees the TV's route appear.
+        StandInTv.turnOn();
+        assertEquals(NOT_CONNECTED, availability());
+
+        // A running session stays CONNECTED through the periodic refresh (every 3 s) ...
+        StandInTv.route().select();
+        assertEquals(CONNECTED, availability());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(CONNECTED, availability());
+
+        // ... which also sees the network go.
+        wifi(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(NO_INTERNET_CONNECTION, availability());
+
+        // The TV switched off: the session ends and its route goes.
+        wifi(true);
+        StandInTv.turnOff();
+        assertEquals(NOT_AVAILABLE, availability());
+    }
+}

@@ -1,0 +1,99 @@
+package app.device.session;
+
+import static org.junit.Assert.*;
+
+import chunk.ChunkSource;
+import common.*;
+import encoding.*;
+import java.io.*;
+import java.util.*;
+import net.HttpResponse;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import payload.EncodableMessage;
+import protobuf.ProtobufWriter;
+import report.ReportManager;
+import request.SettingsRequest;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashlyticsWorkerTest {
+    private static CrashlyticsWorker slots(Object primary, Object secondary) {
+        return new CrashlyticsWorker(primary, secondary, (Object) null, 0);
+    }
+
+    @Test
+    public void settingsCall() throws Exception {
+        SettingsRequest r = new SettingsRequest();
+        r.installIdProvider = new InstallIdProvider("iid");
+        r.buildVersion = "7"; r.displayVersion = "1.0 b"; r.source = 4; r.instanceId = "";
+        HashMap query = CrashlyticsWorker.buildQueryParams(r);
+        assertEquals(Map.of("build_version", "7", "display_version", "1.0 b", "source", "4"), query);
+        CrashlyticsWorker w = new CrashlyticsWorker("u", query);
+        CrashlyticsWorker.applyHeaders(w, r);
+        assertEquals("iid", ((Map) w.tertiary).get("X-CRASHLYTICS-INSTALLATION-ID"));
+        assertEquals(4, ((Map) w.tertiary).size());
+        LinkedHashMap m = new LinkedHashMap();
+        m.put("a", "x y"); m.put("b", null);
+        for (String url : new String[]{"u", "u?k=1", "u?k=1&"}) {
+            assertEquals(url.replace("&", "") + (url.contains("?") ? "&" : "?") + "a=x+y&b=", CrashlyticsWorker.buildUrl(url, m));
+        }
+        w = new CrashlyticsWorker("u", new http.RequestFactory());
+        assertEquals(1, w.parseSettings(new HttpResponse("{\"a\":1}", 203)).getInt("a"));
+        assertNull(w.parseSettings(new HttpResponse("{}", 204)));
+        assertNull(w.parseSettings(new HttpResponse("[", 200)));
+    }
+
+    @Test
+    public void buildersAndNameMap() {
+        CrashlyticsWorker w = slots(null, null);
+        assertEquals("Missing required properties: name code address", assertThrows(IllegalStateException.class, w::buildSignal).getMessage());
+        w.primary = 5L;
+        assertEquals(Long.valueOf(5), w.buildTokenResult().tokenExpirationTimestamp);
+        w = new CrashlyticsWorker(3);
+        w.register("a", "b", 4);
+        assertEquals(4, w.getIndex("a"));
+        assertEquals(0, w.getIndex("b"));
+        assertEquals("a", ((Map) w.secondary).get("b"));
+    }
+
+    @Test
+    public void encodeUsesTheMessageEncoder() throws Exception {
+        Map encoders = new HashMap();
+        CrashlyticsWorker w = slots(encoders, new HashMap());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertThrows(EncodingException.class, () -> w.encode(new EncodableMessage(), out));
+        encoders.put(EncodableMessage.class, (ObjectEncoder) (v, c) -> ((ProtobufWriter) c).output.write(42));
+        w.encode(new EncodableMessage(), out);
+        assertArrayEquals(new byte[]{42}, out.toByteArray());
+    }
+
+    @Test
+    public void readChunkAdvancesAndAlwaysCloses() throws Exception {
+        byte[] buf = new byte[4];
+        int[] offset = {1, 0};
+        for (int len : new int[]{2, -1}) {
+            try {
+                slots(buf, offset).readChunk(new ChunkSource() {
+                    public void read(byte[] b, int off, int n) { Arrays.fill(b, off, off + n, (byte) 7); }
+                    public void close() { offset[1]++; }
+                }, len);
+            } catch (RuntimeException expected) {
+            }
+        }
+        assertArrayEquals(new byte[]{0, 7, 7, 0}, buf);
+        assertArrayEquals(new int[]{3, 2}, offset);
+    }
+
+    @Test
+    public void thenSendsReportsOnlyWithSettings() {
+        ReportManager reports = new ReportManager();
+        for (boolean onDemand : new boolean[]{true, false}) {
+            CrashHandlerCall call = new CrashHandlerCall(new CrashlyticsController(reports), onDemand);
+            CrashlyticsWorker w = new CrashlyticsWorker(call, (java.util.concurrent.Executor) Runnable::run, "s1", 0);
+            assertTrue(w.then(new settings.AppSettings()).complete);
+            assertTrue(w.then(null).complete);
+        }
+        assertEquals(Arrays.asList("s1", null), reports.sentSessionIds);
+    }
+}

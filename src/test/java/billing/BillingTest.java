@@ -1,0 +1,93 @@
+package billing;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+
+import app.onboarding.OnBoardingDefaults;
+import callbacks.Callback;
+import com.solvivik.castilio.screen.home.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The billing connection the cast screen starts, ProductLoader's queries and the purchase callbacks. */
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    @Before
+    @After
+    public void reset() {
+        OnBoardingDefaults.firstRunState.j(false);
+        Callback.products.clear();
+    }
+
+    /** A Play Store billing service on the device. */
+    static void playStore() {
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, info);
+    }
+
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    static boolean premium() {
+        return Boolean.TRUE.equals(OnBoardingDefaults.firstRunFlow.getValue());
+    }
+
+    @Test
+    public void withoutBillingServiceTheStartReportsUnavailableAndQueriesNothing() {
+        start();
+        ShadowLog.LogItem failure = ShadowLog.getLogsForTag("BillingLogger").get(0);
+        // reason 41: no service resolved; response 3: BILLING_UNAVAILABLE
+        assertEquals("API failure: operation=6, reason=41, responseCode=3", failure.msg);
+        assertTrue(Callback.products.isEmpty());
+        assertFalse(premium());
+    }
+
+    @Test
+    public void withBillingServiceTheStartQueriesTheThreePlans() {
+        playStore();
+        start();
+        assertEquals("subs", Callback.products.get("castilio_yearly").productType);
+        assertEquals("subs", Callback.products.get("castilio_monthly").productType);
+        assertEquals("inapp", Callback.products.get("castilio_lifetime").productType);
+        assertEquals(3, Callback.products.size());
+        assertFalse(premium());
+    }
+
+    @Test
+    public void aPurchaseStaysUnpaidUntilTheStoreReportsOne() {
+        playStore();
+        BillingManager manager = new BillingManager(start());
+        new app.cast.BillingConnectCoroutine(manager, null).j(kotlin.Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(manager.billingClient.a());
+
+        new v.j1_2(8, manager).I("castilio_monthly", "subs");
+        assertFalse(premium());
+
+        manager.billingClient.reportPurchase("castilio_monthly", "subs");
+        assertTrue(premium());
+        // On the next connection the "subs" purchases query finds the subscription again.
+        reset();
+        new ProductLoader(manager).onSetupFinished(p5.u_2.i);
+        assertTrue(premium());
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI's LayoutKt.materializerOf (R8 name): the returned lambda applies the modifier to the current node.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p0.c_2 n(t0.m_2 modifier) {
+        kotlin.jvm.functions.Function3 materialize = (updater, composer, changed) -> {
+            modifier.applyTo(((i0.y_2) composer).currentParent());
+            return kotlin.Unit.INSTANCE;
+        };
+        return new p0.c_2(509942095, false, materialize);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged DisposableEffectResult: id 14 clears the multiple-permissions state's launcher.
+package c;
+
+public final class b_2 implements i0.q0_2 {
+    public final int a;
+    public final Object b;
+
+    public b_2(int classId, Object target) {
+        this.a = classId;
+        this.b = target;
+    }
+
+    @Override
+    public void dispose() {
+        ((cast.session.b_2) b).e = null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Play services' RemoteCall (runs a call on a client and settles a TaskCompletionSource).
+package call;
+
+import client.ApiClient;
+
+public interface RemoteCall {
+    void execute(ApiClient client, Object taskSource);
+}

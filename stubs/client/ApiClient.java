@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' Api.AnyClient.
+package client;
+
+public interface ApiClient {
+}

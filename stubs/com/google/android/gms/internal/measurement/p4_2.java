@@ -1,0 +1,6 @@
+// Stands in for AndroidX Activity's ActivityResultLauncher (R8 name): h = launch(input).
+package com.google.android.gms.internal.measurement;
+
+public abstract class p4_2 {
+    public abstract void h(Object input);
+}

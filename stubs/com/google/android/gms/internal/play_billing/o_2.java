@@ -1,0 +1,17 @@
+// Stand-in for Play Billing's internal log helper (R8 name): d = verbose, e = warning.
+package com.google.android.gms.internal.play_billing;
+
+import android.util.Log;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static void d(String tag, String message) {
+        Log.v(tag, message);
+    }
+
+    public static void e(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,188 @@
+// Stands in for Compose's ComposablesKt.invalidApplier and the few basic composables the screens use (Text, Image, Column, Row, Box, Button, TextField, lazy lists, AndroidView), each shown as a plain view.
+package composables;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.cast.v0_2;
+
+import i0.i_2;
+import i0.y_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** LocalContext.current. */
+    public static Context LocalContext(i_2 composer) {
+        return ((y_2) composer).getContext();
+    }
+
+    /** remember { calc() } in its own group. */
+    public static Object remember(Function0 calc, i_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.j0(1849434622);
+        Object value = composerImpl.remember(calc);
+        composerImpl.u(false);
+        return value;
+    }
+
+    /** Text: a TextView. */
+    public static void Text(String text, t0.m_2 modifier, i_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        TextView view = new TextView(composerImpl.getContext());
+        view.setText(text);
+        composerImpl.emit(view, modifier);
+    }
+
+    /** Image: an ImageView of a drawable resource id (Integer), a Uri, a Bitmap or a Drawable. */
+    public static void Image(Object source, String contentDescription, t0.m_2 modifier, i_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        ImageView view = new ImageView(composerImpl.getContext());
+        if (source instanceof Integer) {
+            view.setImageResource((Integer) source);
+        } else if (source instanceof Uri) {
+            view.setImageURI((Uri) source);
+        } else if (source instanceof Bitmap) {
+            view.setImageBitmap((Bitmap) source);
+        } else if (source instanceof Drawable) {
+            view.setImageDrawable((Drawable) source);
+        }
+        view.setContentDescription(contentDescription);
+        composerImpl.emit(view, modifier);
+    }
+
+    /** Button: an android Button showing text; a click runs onClick. */
+    public static void Button(String text, Function0 onClick, t0.m_2 modifier, i_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        Button view = new Button(composerImpl.getContext());
+        view.setText(text);
+        view.setOnClickListener(v -> onClick.invoke());
+        composerImpl.emit(view, modifier);
+    }
+
+    /** Column: a vertical LinearLayout; content is a Function2 (composer, changed). */
+    public static void Column(t0.m_2 modifier, Function2 content, i_2 composer) {
+        LinearLayout view = new LinearLayout(((y_2) composer).getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        container("Column", view, modifier, content, composer);
+    }
+
+    /** Row: a horizontal LinearLayout; content is a Function2 (composer, changed). */
+    public static void Row(t0.m_2 modifier, Function2 content, i_2 composer) {
+        LinearLayout view = new LinearLayout(((y_2) composer).getContext());
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        container("Row", view, modifier, content, composer);
+    }
+
+    /** Box: a FrameLayout; content is a Function2 (composer, changed). */
+    public static void Box(t0.m_2 modifier, Function2 content, i_2 composer) {
+        container("Box", new FrameLayout(((y_2) composer).getContext()), modifier, content, composer);
+    }
+
+    /** Column as Compose inlines it: opens a vertical LinearLayout for what follows; close it with u(true). */
+    public static void startColumn(t0.m_2 modifier, i_2 composer) {
+        LinearLayout view = new LinearLayout(((y_2) composer).getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        ((y_2) composer).startContainer("Column", view, modifier);
+    }
+
+    /** Row as Compose inlines it: opens a horizontal LinearLayout for what follows; close it with u(true). */
+    public static void startRow(t0.m_2 modifier, i_2 composer) {
+        LinearLayout view = new LinearLayout(((y_2) composer).getContext());
+        view.setOrientation(LinearLayout.HORIZONTAL);
+        ((y_2) composer).startContainer("Row", view, modifier);
+    }
+
+    private static void container(String key, ViewGroup view, t0.m_2 modifier, Function2 content, i_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.startContainer(key, view, modifier);
+        content.invoke(composer, 0);
+        composerImpl.u(true);
+    }
+
+    /** LazyColumn: content (a Function1 of the w.v_2 scope) declares items with w.v_2.b; every item is composed. */
+    public static void LazyColumn(t0.m_2 modifier, Function1 content, i_2 composer) {
+        ((y_2) composer).lazy(modifier, 0, content);
+    }
+
+    /** LazyVerticalGrid with a fixed number of columns: content (a Function1 of the x.y_2 scope) declares items with x.y_2.a. */
+    public static void LazyVerticalGrid(int columns, t0.m_2 modifier, Function1 content, i_2 composer) {
+        ((y_2) composer).lazy(modifier, columns, content);
+    }
+
+    /** AndroidView: shows the view made once by factory (a Function1 of the Context) and kept across recompositions. */
+    public static View AndroidView(Function1 factory, t0.m_2 modifier, i_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.j0(-1783766393);
+        View view = (View) composerImpl.remember(() -> factory.invoke(composerImpl.getContext()));
+        composerImpl.u(false);
+        composerImpl.emit(view, modifier);
+        return view;
+    }
+
+    /** TextField: an EditText kept across recompositions showing value; each edit hands the text to onValueChange. */
+    public static void TextField(String value, Function1 onValueChange, String hint, t0.m_2 modifier, i_2 composer) {
+        y_2 composerImpl = (y_2) composer;
+        composerImpl.j0(-1519244012);
+        Object slot = composerImpl.K();
+        if (slot == v0_2.P) {
+            slot = new Field(composerImpl.getContext());
+            composerImpl.x0(slot);
+        }
+        composerImpl.u(false);
+        Field field = (Field) slot;
+        field.onValueChange = onValueChange;
+        if (!field.view.getText().toString().equals(value == null ? "" : value)) {
+            field.view.setText(value);
+        }
+        field.view.setHint(hint);
+        composerImpl.emit(field.view, modifier);
+    }
+
+    private static final class Field implements TextWatcher {
+        final EditText view;
+        Function1 onValueChange;
+
+        Field(Context context) {
+            view = new EditText(context);
+            view.setSingleLine(true);
+            view.addTextChangedListener(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (onValueChange != null) {
+                onValueChange.invoke(s.toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' AdRequest.Builder (R8 merged-class shape: kind 18, unused flag).
+package e;
+
+public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind, int unused) {
+        this.kind = kind;
+    }
+}

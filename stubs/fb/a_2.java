@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8 name): bridges the R8 member m() to invoke().
+package fb;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object>, ta.a_2 {
+    Object m();
+
+    @Override
+    default Object invoke() {
+        return m();
+    }
+}

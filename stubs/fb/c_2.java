@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (R8 name): bridges the R8 member L(a) to invoke(a).
+package fb;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object>, ta.a_2 {
+    Object L(Object a);
+
+    @Override
+    default Object invoke(Object a) {
+        return L(a);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 (R8 name): bridges the R8 member I(a, b) to invoke(a, b).
+package fb;
+
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object>, ta.a_2 {
+    Object I(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return I(a, b);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name): bridges the R8 member g0(a, b, c, d) to invoke.
+package fb;
+
+import kotlin.jvm.functions.Function4;
+
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, ta.a_2 {
+    Object g0(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return g0(a, b, c, d);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's DialogProperties (R8 name), with its defaults.
+package h2;
+
+public final class j_2 {
+    public final boolean dismissOnBackPress = true;
+    public final boolean dismissOnClickOutside = true;
+}

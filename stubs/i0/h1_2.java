@@ -1,0 +1,6 @@
+// Stands in for Compose's MutableState<T> (R8 name).
+package i0;
+
+public interface h1_2 extends k3_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's MeasurePolicy (readable name): a Box's policy, its alignment and constraint flag.
+package measure;
+
+public final class MeasurePolicy implements l1.j0_2 {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public MeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

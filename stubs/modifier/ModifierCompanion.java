@@ -1,0 +1,15 @@
+// Stands in for Compose's Modifier.Companion (readable name): the empty modifier, like t0.j_2.c.
+package modifier;
+
+import android.view.View;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public void applyTo(View view) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged DisposableEffect body: id 26 = DialogHost's effect, whose result marks the entry's transition complete.
+package r;
+
+public final class t_2 extends gb.h_2 implements fb.c_2 {
+    public final Object F;
+    public final int G;
+    public final Object H;
+
+    public t_2(Object first, int classId, Object second) {
+        super(1);
+        this.F = first;
+        this.G = classId;
+        this.H = second;
+    }
+
+    @Override
+    public Object L(Object scope) {
+        androidx.navigation.compose.l_2 dialogNavigator = (androidx.navigation.compose.l_2) F;
+        u3.h_2 entry = (u3.h_2) H;
+        return (i0.q0_2) () -> dialogNavigator.b().markTransitionComplete(entry);
+    }
+}

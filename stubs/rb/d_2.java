@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (R8 name): the dispatcher's Handler as field G.
+package rb;
+
+import android.os.Handler;
+
+public final class d_2 {
+    public final Handler G;
+
+    public d_2(Handler handler) {
+        this.G = handler;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Composer interface (readable name); the same object as i0.i_2.
+package runtime;
+
+public interface Composer extends i0.i_2 {
+}

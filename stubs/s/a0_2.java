@@ -1,0 +1,29 @@
+// Stands in for R8-merged composable content lambdas: id 12 shows a composable destination's content, id 11 a dialog destination's.
+package s;
+
+public final class a0_2 extends gb.h_2 implements fb.e_2 {
+    public final Object F;
+    public final int G;
+    public final Object H;
+
+    public a0_2(Object first, int classId, Object second) {
+        super(2);
+        this.F = first;
+        this.G = classId;
+        this.H = second;
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        switch (G) {
+            case 11: {
+                androidx.navigation.compose.k_2 destination = (androidx.navigation.compose.k_2) F;
+                return destination.O.invoke(H, composer, changed);
+            }
+            default: {
+                u3.h_2 entry = (u3.h_2) F;
+                return ((androidx.navigation.compose.g_2) entry.destination).N.g0(H, entry, composer, changed);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' Settings (the app settings object passed to the crash-time send).
+package settings;
+
+public class AppSettings {
+}

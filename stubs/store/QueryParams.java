@@ -1,0 +1,11 @@
+// Stand-in for Play Billing's QueryPurchasesParams.Builder (merged-class shape: kind, unused).
+package store;
+
+public final class QueryParams {
+    public final int kind;
+    public String productType;
+
+    public QueryParams(int kind, int unused) {
+        this.kind = kind;
+    }
+}

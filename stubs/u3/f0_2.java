@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Navigation's @Navigator.Name (R8 name f0_2): the name a navigator is registered under.
+package u3;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface f0_2 {
+    String value();
+}

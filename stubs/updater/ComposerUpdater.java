@@ -1,0 +1,11 @@
+// Stands in for Compose's Updater.set (readable name); the same as c0.a1_2.i0.
+package updater;
+
+public final class ComposerUpdater {
+    private ComposerUpdater() {
+    }
+
+    public static void set(runtime.Composer composer, Object value, setters.ComposeSetFunction setter) {
+        ((i0.y_2) composer).apply(value, setter);
+    }
+}

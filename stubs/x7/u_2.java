@@ -1,0 +1,19 @@
+// Stand-in for the Cast SDK's internal flags API client (GoogleApi): runs a task call and returns its task.
+package x7;
+
+import android.os.Bundle;
+
+import client.ApiClient;
+import tasks.TaskSource;
+
+public class u_2 implements ApiClient {
+    /** The flags this client's service answers with. */
+    public final Bundle flags = new Bundle();
+
+    /** doRead: runs the call on this client and returns its task. */
+    public w8.o_2 c(int method, b8.n_2.TaskApiCall call) {
+        TaskSource source = new TaskSource();
+        call.d.execute(this, source);
+        return source.task;
+    }
+}
