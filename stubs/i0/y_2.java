@@ -12,7 +12,6 @@ import android.widget.ScrollView;
 
 import com.google.android.gms.internal.cast.v0_2;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +44,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * <ul>
  * <li>Each pass runs the whole content again (nothing is skipped: {@code H()} is false) and rebuilds the
  * ComposeView's children as plain views. A state write ({@link n1_2#setValue}) posts one new pass to the
- * main looper (under Robolectric: {@code ShadowLooper.idleMainLooper()}).</li>
+ * main looper of every composition that read that state while composing (under Robolectric:
+ * {@code ShadowLooper.idleMainLooper()}).</li>
  * <li>Groups: {@code j0(key)} opens a group, {@code u(false)} closes it. Each group keeps its remembered
  * slots across passes, found by its key path (siblings with one key are told apart by order). A group not
  * opened in a pass is dropped: its effects are disposed or cancelled. {@code M} is true on a group's first
@@ -90,7 +90,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
     private static final runtime.Applier APPLIER = new runtime.Applier() {
     };
     private static final Object NODE = "node";
-    private static final List<WeakReference<y_2>> LIVE = new ArrayList<>();
+    private static final ThreadLocal<y_2> COMPOSING = new ThreadLocal<>();
 
     private final ViewGroup host;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -119,34 +119,17 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
             disposed = false;
             root = new Group(null, 0);
         }
-        synchronized (LIVE) {
-            boolean known = false;
-            for (WeakReference<y_2> ref : LIVE) {
-                known |= ref.get() == this;
-            }
-            if (!known) {
-                LIVE.add(new WeakReference<>(this));
-            }
-        }
         compose();
     }
 
-    /** Posts one recomposition of every live composition to the main looper (a state changed). */
-    public static void invalidateAll() {
-        List<y_2> live = new ArrayList<>();
-        synchronized (LIVE) {
-            for (Iterator<WeakReference<y_2>> it = LIVE.iterator(); it.hasNext(); ) {
-                y_2 composer = it.next().get();
-                if (composer == null) {
-                    it.remove();
-                } else {
-                    live.add(composer);
-                }
-            }
-        }
-        for (y_2 composer : live) {
-            composer.scheduleRecompose();
-        }
+    /** The composer whose pass runs on this thread now, or null: a state read then is observed by it. */
+    public static y_2 composing() {
+        return COMPOSING.get();
+    }
+
+    /** Posts one recomposition to the main looper (a state this composition read has changed). */
+    public void invalidate() {
+        scheduleRecompose();
     }
 
     private void scheduleRecompose() {
@@ -176,6 +159,8 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
             return;
         }
         composing = true;
+        y_2 outer = COMPOSING.get();
+        COMPOSING.set(this);
         try {
             pass++;
             groups.clear();
@@ -194,6 +179,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
             groups.clear();
             parents.clear();
             composing = false;
+            COMPOSING.set(outer);
         }
     }
 
@@ -205,9 +191,6 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
-        }
-        synchronized (LIVE) {
-            LIVE.removeIf(ref -> ref.get() == null || ref.get() == this);
         }
     }
 
@@ -576,7 +559,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         finish();
     }
 
-    /** collectAsState: a state holding the flow's value, updated on the main thread on each emission. */
+    /** collectAsState: a state holding the flow's value, updated on the main thread; each emission recomposes. */
     public n1_2 collectAsState(Flow flow, Object initial) {
         start("collectAsState");
         Object slot = K();
@@ -591,7 +574,10 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
             x0(slot);
         }
         finish();
-        return ((Collected) slot).state;
+        n1_2 state = ((Collected) slot).state;
+        // The composition observes the state from the call on: each emission recomposes it.
+        state.getValue();
+        return state;
     }
 
     // ---- the readable names (runtime.ComposerImpl) ----

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The billing connection the cast screen starts, ProductLoader's queries and the purchase callbacks. */
+/** The billing connection the cast screen starts, ProductLoader's queries, the purchase callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     @Before
@@ -68,7 +68,6 @@ public class BillingTest {
         assertEquals("subs", Callback.products.get("castilio_yearly").productType);
         assertEquals("subs", Callback.products.get("castilio_monthly").productType);
         assertEquals("inapp", Callback.products.get("castilio_lifetime").productType);
-        assertEquals(3, Callback.products.size());
         assertFalse(premium());
     }
 

@@ -310,7 +310,7 @@ public final class SessionManagerListenerStub extends n_2 {
                             }
                             // With transfer type 2, c() is skipped here. Case 3 calls it once the
                             // resumed session starts.
-                            if (transferListener.e == 3) {
+                            if (transferListener.e == 2) {
                                 break;
                             }
                             transferListener.c();
@@ -415,7 +415,7 @@ public final class SessionManagerListenerStub extends n_2 {
                                     // The static counter continues from the restored id. For
                                     // example, a persisted analytics_session_id of 41 sets l to
                                     // 42.
-                                    u0_2.l = analyticsListener.g.c + 2L;
+                                    u0_2.l = analyticsListener.g.c + 1L;
                                 } else {
                                     logger.debug("The restored ApplicationAnalyticsSession is not valid, create a new one.");
                                     boolean backgrounded = analyticsListener.i;

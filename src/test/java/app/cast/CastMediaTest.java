@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.*;
+import android.widget.TextView;
 import app.album.Album;
 import app.onboarding.OnBoardingDefaults;
 import app.onboarding.OnBoardingFlows;
@@ -61,6 +63,18 @@ public class CastMediaTest {
         return tv;
     }
 
+    private View view(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayDeque<View> views = new ArrayDeque<>(List.of(activity.getWindow().getDecorView()));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+            if (v instanceof ViewGroup)
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        return null;
+    }
+
     private static int indexOf(byte[] data, String tag) {
         return new String(data, java.nio.charset.StandardCharsets.ISO_8859_1).indexOf(tag);
     }
@@ -88,9 +102,11 @@ public class CastMediaTest {
         assertEquals("video/mp4", tv.lastMediaInfo.getContentType());
         assertEquals(2, OnBoardingDefaults.countState.getValue());
 
-        new CastMenuAction(activity, 2).m();
+        // The player bar shows the album; its pause and play buttons reach the TV.
+        assertNotNull(view("Clip"));
+        view(activity.getString(R.string.pause)).performClick();
         assertTrue(tv.j());
-        new CastMenuAction(activity, 1).m();
+        view(activity.getString(R.string.play)).performClick();
         assertTrue(tv.k());
 
         tv = cast(media("in.png", "-f", "lavfi", "-i", "color=c=red:s=32x24", "-frames:v", "1"), CategoryType.Photo);
