@@ -2,9 +2,6 @@
 package e;
 
 public final class a_2 {
-    public final int kind;
-
     public a_2(int kind, int unused) {
-        this.kind = kind;
     }
 }

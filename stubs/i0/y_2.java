@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * <li>Each pass runs the whole content again (nothing is skipped: {@code H()} is false) and rebuilds the
  * ComposeView's children as plain views. A state write ({@link n1_2#setValue}) posts one new pass to the
  * main looper of every composition that read that state while composing (under Robolectric:
- * {@code ShadowLooper.idleMainLooper()}).</li>
+ * {@code ShadowLooper.idleMainLooper()}); read a flow through collectAsState, so that it is observed.</li>
  * <li>Groups: {@code j0(key)} opens a group, {@code u(false)} closes it. Each group keeps its remembered
  * slots across passes, found by its key path (siblings with one key are told apart by order). A group not
  * opened in a pass is dropped: its effects are disposed or cancelled. {@code M} is true on a group's first
@@ -59,12 +59,12 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code i8.a_2.b(key, effect, c)} (DisposableEffect), {@code c0.a1_2.b0(v)} (mutableStateOf),
  * {@code c0.a1_2.I(flow, initial, null, c, 0)} (collectAsState).</li>
  * <li>Views for screens ({@code composables.Composables}): {@code Text(text, modifier, c)} is a TextView,
- * {@code Image(resIdOrUriOrBitmap, modifier, c)} an ImageView, {@code Column/Row/Box(modifier, content, c)}
+ * {@code Image(resIdOrUriOrBitmap, contentDescription, modifier, c)} an ImageView, {@code Column/Row/Box(modifier, content, c)}
  * a vertical/horizontal LinearLayout or FrameLayout whose content is a Function2 (composer, changed),
  * {@code Button(text, onClick, modifier, c)} a Button, {@code LazyColumn(modifier, scopeContent, c)} and
  * {@code LazyVerticalGrid(columns, modifier, scopeContent, c)} compose every item
- * ({@code w.v_2.b} / {@code x.y_2.a} inside the content), {@code AndroidView(view, modifier, c)} shows a
- * remembered view. Modifiers: {@code t0.j_2.c} (empty), {@code androidx.compose.foundation.a_2.j(m, onClick)}
+ * ({@code w.v_2.b} / {@code x.y_2.a} inside the content), {@code AndroidView(contextToView, modifier, c)} shows a
+ * view made once and remembered, {@code TextField(value, onValueChange, hint, modifier, c)} a kept EditText. Modifiers: {@code t0.j_2.c} (empty), {@code androidx.compose.foundation.a_2.j(m, onClick)}
  * (clickable: a click listener), {@code .f(m, widthDp, color, b0.f_2.a(radiusDp))} (border),
  * {@code androidx.compose.foundation.layout.a_2.l(m, dp)} (padding), {@code layout.c_2.c()} (fill width).
  * A color is a Compose color long: the ARGB int in the upper 32 bits ({@code y0.q_2.fromArgb(argb)}).</li>

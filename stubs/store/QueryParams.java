@@ -2,10 +2,8 @@
 package store;
 
 public final class QueryParams {
-    public final int kind;
     public String productType;
 
     public QueryParams(int kind, int unused) {
-        this.kind = kind;
     }
 }

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.StandInTv;
 
 public class g0_2 extends mediarouter.MediaRouter {
     private static g0_2 instance;
@@ -26,8 +25,7 @@ public class g0_2 extends mediarouter.MediaRouter {
     private g0_2() {
     }
 
-    /** getInstance: one router for the process; the stand-in TV is switched on here when the system property
-     *  castilio.tv is "on". */
+    /** getInstance: one router for the process. */
     public static g0_2 d(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("context must not be null");
@@ -35,9 +33,6 @@ public class g0_2 extends mediarouter.MediaRouter {
         checkMainThread();
         if (instance == null) {
             instance = new g0_2();
-            if ("on".equals(System.getProperty("castilio.tv"))) {
-                StandInTv.turnOn();
-            }
         }
         return instance;
     }
@@ -68,10 +63,6 @@ public class g0_2 extends mediarouter.MediaRouter {
         if (routes.remove(route) && instance != null) {
             instance.dispatch(1, route);
         }
-    }
-
-    public static f0_2 getSelectedRoute() {
-        return selectedRoute;
     }
 
     /** Selects a route. The Cast framework follows: a running session ends, and a Cast route gets a new session. */

@@ -21,7 +21,6 @@ public class n_2 {
     private final Map<String, h0_2> navigators = new LinkedHashMap<>();
     private final Map<h0_2, k_2> states = new HashMap<>();
     private final ArrayList<h_2> backQueue = new ArrayList<>();
-    private final List<Runnable> backStackListeners = new ArrayList<>();
     private w_2 graph;
     private LifecycleOwner lifecycleOwner;
     private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
@@ -105,14 +104,6 @@ public class n_2 {
         }
     }
 
-    public final void addOnBackStackChangedListener(Runnable listener) {
-        backStackListeners.add(listener);
-    }
-
-    public final void removeOnBackStackChangedListener(Runnable listener) {
-        backStackListeners.remove(listener);
-    }
-
     public final List<h_2> getBackQueue() {
         return new ArrayList<>(backQueue);
     }
@@ -188,7 +179,6 @@ public class n_2 {
     void pushed(h_2 entry) {
         backQueue.add(entry);
         updateBackStackLifecycle();
-        notifyBackStackChanged();
     }
 
     // Removes entry and every entry above it, destroying each; a graph left alone is removed too.
@@ -211,7 +201,6 @@ public class n_2 {
             backQueue.remove(backQueue.size() - 1).destroy();
         }
         updateBackStackLifecycle();
-        notifyBackStackChanged();
     }
 
     // The top entry and the graphs below it are resumed, entries in transition started, the others created; none
@@ -231,12 +220,6 @@ public class n_2 {
                 belowTop = true;
             }
             entry.setLifecycleStates(hostLifecycleState, max);
-        }
-    }
-
-    private void notifyBackStackChanged() {
-        for (Runnable listener : new ArrayList<>(backStackListeners)) {
-            listener.run();
         }
     }
 }

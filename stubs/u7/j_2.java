@@ -114,10 +114,6 @@ public class j_2 extends mediaclient.RemoteMediaClient {
         }
     }
 
-    public int getPlayerState() {
-        return playerState;
-    }
-
     /** stop */
     public void t() {
         playerState = PLAYER_STATE_IDLE;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The billing connection the cast screen starts, ProductLoader's queries, the purchase callbacks. */
+/** Billing connect at start, ProductLoader's queries, the purchase callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingTest {
     @Before
@@ -55,7 +55,7 @@ public class BillingTest {
     public void withoutBillingServiceTheStartReportsUnavailableAndQueriesNothing() {
         start();
         ShadowLog.LogItem failure = ShadowLog.getLogsForTag("BillingLogger").get(0);
-        // reason 41: no service resolved; response 3: BILLING_UNAVAILABLE
+        // 41: no service; 3: billing unavailable
         assertEquals("API failure: operation=6, reason=41, responseCode=3", failure.msg);
         assertTrue(Callback.products.isEmpty());
         assertFalse(premium());

@@ -78,9 +78,19 @@ final class ScreenTester {
 
     void tap(String text) {
         TextView view = find(text);
-        assertNotNull(text, view);
+        assertNotNull(text + " not in " + texts(), view);
         ViewTrees.click(view);
         idle();
+    }
+
+    String texts() {
+        StringBuilder shown = new StringBuilder();
+        for (View view : ViewTrees.all(root())) {
+            if (view instanceof TextView) {
+                shown.append('[').append(((TextView) view).getText()).append(']');
+            }
+        }
+        return shown.toString();
     }
 
     View described(String description) {

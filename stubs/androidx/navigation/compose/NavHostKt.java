@@ -103,9 +103,9 @@ public final class NavHostKt {
 
         q0.d_2 saveableStateHolder = (q0.d_2) composerImpl.remember(q0.d_2::new);
         u3.h_2 backStackEntry = backStack.isEmpty() ? null : (u3.h_2) backStack.get(backStack.size() - 1);
+        // The entries shown in this pass: the top one (read as a State by the entry content).
         List visible = backStackEntry == null ? Collections.emptyList() : Collections.singletonList(backStackEntry);
-        i0.n1_2 visibleEntries = (i0.n1_2) composerImpl.remember(() -> c0.a1_2.b0(visible));
-        visibleEntries.setValue(visible);
+        i0.k3_2 visibleEntries = () -> visible;
         if (backStackEntry != null) {
             composerImpl.startGroup(backStackEntry.id);
             new p_2(composeNavigator, saveableStateHolder, visibleEntries, 0).g0(p.o_2.INSTANCE, backStackEntry, composer, 0);

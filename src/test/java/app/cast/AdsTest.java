@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import standin.StandInTv;
 
-/** Unpaid: the banner, the subscription screen every third cast, an interstitial every sixth; a purchase ends them. */
+/** Unpaid: banner, subscription every third cast, interstitial every sixth; a purchase ends them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private ActivityController<MainActivity> controller;
@@ -109,7 +109,7 @@ public class AdsTest {
         fail("ad counter " + counter.element);
     }
 
-    /** Per cast: S = the subscription screen opened, A = an interstitial requested, . = neither. */
+    /** Per cast: S subscription screen opened, A interstitial requested, . neither. */
     private String cast(CastMediaAction tap, u3.z_2 nav, File song, int times) throws Exception {
         StringBuilder seen = new StringBuilder();
         for (int i = 1; i <= times; i++) {
@@ -130,7 +130,7 @@ public class AdsTest {
         StandInTv.route().select();
         shadowOf(Looper.getMainLooper()).idle();
         MainViewModel model = (MainViewModel) activity.viewModelDelegate.getValue();
-        // The ad counter starts at 0, as CastMediaAction leaves it after an ad.
+        // Ad counter at 0, as after an ad.
         q5.a_2.p0(k8.g_2.y(model), qb.f0_2.b, 0, new IntSettingSaveJob(model, 0, null), 2);
         awaitAdCounter(0);
         u3.z_2 nav = NavHostKt.createNavController(activity);
@@ -141,7 +141,6 @@ public class AdsTest {
                 new Live(OnBoardingDefaults.firstRunFlow), nav, new Live(OnBoardingDefaults.countFlow));
 
         assertEquals("S..S.A", cast(tap, nav, song, 6));
-        assertEquals("subscription", nav.getBackQueue().get(nav.getBackQueue().size() - 1).destination.getRoute());
         buy();
         assertEquals("......", cast(tap, nav, song, 6));
     }

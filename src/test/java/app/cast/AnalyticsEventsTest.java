@@ -10,6 +10,7 @@ import app.album.Album;
 import app.navigation.NavGraph;
 import app.onboarding.OnBoardingFlows;
 import com.solvivik.castilio.screen.home.MainActivity;
+import com.solvivik.castilio.screen.home.MainViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import standin.StandInTv;
 
-/** The analytics events the app logs, each with its parameters, recorded by the analytics stand-in. */
+/** The analytics events the app logs, with their parameters. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsEventsTest {
     @Before
@@ -46,7 +47,7 @@ public class AnalyticsEventsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         fb.a_2 noAction = () -> kotlin.Unit.INSTANCE;
-        new CategoryClickAction((com.solvivik.castilio.screen.home.MainViewModel) activity.viewModelDelegate.getValue(), 3, null, null, null, null, noAction, null, null, null).m();
+        new CategoryClickAction((MainViewModel) activity.viewModelDelegate.getValue(), 3, null, null, null, null, noAction, null, null, null).m();
         u3.z_2 nav = NavHostKt.createNavController(activity);
         nav.setGraph(NavHostKt.createGraph(nav, "splash", null, new NavGraph(nav, null, 0, null, null, null)));
         new androidx.navigation.compose.o_2(nav, 7).m();

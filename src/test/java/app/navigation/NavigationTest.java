@@ -111,7 +111,8 @@ public class NavigationTest {
 
     @Test
     public void theNavHostShowsEachRouteAndBackPops() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         nav = NavHostKt.createNavController(activity);
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -145,5 +146,6 @@ public class NavigationTest {
             web = v instanceof WebView ? (WebView) v : web;
         }
         assertEquals("https://example.org/", shadowOf(web).getLastLoadedUrl());
+        controller.pause().stop().destroy();
     }
 }

@@ -26,13 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command, not a test (surefire leaves it out unless named): starts MainActivity in its host,
  * Robolectric, and prints what each screen shows, with the current route, from the splash onward. On the
- * onboarding pages it taps Next, as a person would, until the app reaches the screen after them.
+ * onboarding pages it taps Next, as a person would, until the app reaches the screen after them. The stand-in TV
+ * is switched on first, so the app finds a device on the network.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        standin.StandInTv.turnOn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         String shown = null;

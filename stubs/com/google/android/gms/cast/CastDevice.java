@@ -14,16 +14,8 @@ public class CastDevice {
         this.address = address;
     }
 
-    public String getDeviceId() {
-        return deviceId;
-    }
-
     public String getFriendlyName() {
         return friendlyName;
-    }
-
-    public InetAddress getInetAddress() {
-        return address;
     }
 
     @Override

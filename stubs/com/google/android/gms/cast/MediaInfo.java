@@ -54,12 +54,4 @@ public class MediaInfo {
     public String getContentType() {
         return contentType;
     }
-
-    public int getStreamType() {
-        return streamType;
-    }
-
-    public s7.l_2 getMetadata() {
-        return metadata;
-    }
 }

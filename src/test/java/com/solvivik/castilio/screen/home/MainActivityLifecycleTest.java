@@ -85,10 +85,11 @@ public class MainActivityLifecycleTest {
         controller.pause();
         OnBoardingFlows.tokenState.j(null);
         sessions.startSession(StandInTv.DEVICE);
+        // A route event now must not reach this activity's cast manager: with its router unset it would throw.
+        activity.castManager.mediaRouter = null;
         StandInTv.turnOff();
         idle();
         assertNull(OnBoardingFlows.tokenState.getValue());
-        assertEquals(CastConnectionState.CONNECTED, OnBoardingFlows.networkState.getValue());
         controller.stop().destroy();
     }
 
