@@ -18,8 +18,6 @@ import fi.iki.elonen.NanoHTTPD;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,20 +39,10 @@ public class MediaScreensTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            // Rows are in the loaders' projection order.
             MatrixCursor cursor = new MatrixCursor(projection);
-            boolean isAudio = uri.getPath().contains("audio");
-            String[] columns = isAudio ? new String[] {"_id", "title", "artist", "duration", "_data"}
-                    : new String[] {"bucket_id", "bucket_display_name", "_data"};
-            for (Object[] values : isAudio ? audio : images) {
-                Map<String, Object> row = new HashMap<>();
-                for (int i = 0; i < columns.length; i++) {
-                    row.put(columns[i], values[i]);
-                }
-                Object[] out = new Object[projection.length];
-                for (int i = 0; i < out.length; i++) {
-                    out[i] = row.get(projection[i]);
-                }
-                cursor.addRow(out);
+            for (Object[] row : uri.getPath().contains("audio") ? audio : images) {
+                cursor.addRow(row);
             }
             return cursor;
         }

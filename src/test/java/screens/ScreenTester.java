@@ -78,19 +78,9 @@ final class ScreenTester {
 
     void tap(String text) {
         TextView view = find(text);
-        assertNotNull(text + " not in " + texts(), view);
+        assertNotNull(text, view);
         ViewTrees.click(view);
         idle();
-    }
-
-    String texts() {
-        StringBuilder shown = new StringBuilder();
-        for (View view : ViewTrees.all(root())) {
-            if (view instanceof TextView) {
-                shown.append('[').append(((TextView) view).getText()).append(']');
-            }
-        }
-        return shown.toString();
     }
 
     View described(String description) {
@@ -118,7 +108,7 @@ final class ScreenTester {
         return names;
     }
 
-    /** A Play Store billing service on the device, so billing connects. */
+    /** A Play Store billing service, so billing connects. */
     static void playStore() {
         ResolveInfo info = new ResolveInfo();
         info.serviceInfo = new ServiceInfo();

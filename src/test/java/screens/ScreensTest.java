@@ -3,8 +3,6 @@ package screens;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import androidx.compose.ui.platform.ComposeView;
 
 import app.onboarding.DataStoreHolder;
@@ -24,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** First start, the home categories and the subscription screen, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +76,8 @@ public class ScreensTest {
     @Test
     public void eachCategoryDoesWhatItsClickSays() {
         t.startAtHome();
-        ShadowActivity activity = shadowOf(t.activity);
+        t.tap("No TV");
+        assertEquals("No device available", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         t.tap("Photo");
         assertArrayEquals(new String[] {"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"}, t.grantAsked());
         assertNull(t.find("Albums"));
@@ -106,8 +104,7 @@ public class ScreensTest {
         ScreenTester.idle();
         assertNull(t.find("Go premium"));
         t.tap("Cast screen");
-        Intent started = activity.getNextStartedActivity();
-        assertEquals("android.settings.WIFI_DISPLAY_SETTINGS", started.getAction());
+        assertEquals("android.settings.WIFI_DISPLAY_SETTINGS", shadowOf(t.activity).getNextStartedActivity().getAction());
         assertNotNull(t.find("Photo"));
     }
 
@@ -119,8 +116,7 @@ public class ScreensTest {
         for (String plan : new String[] {"Yearly", "Monthly", "Lifetime"}) {
             assertNotNull(plan, t.find(plan));
         }
-        android.view.ViewGroup row = (android.view.ViewGroup) t.find("Lifetime").getParent();
-        row.getChildAt(1).performClick();
+        ((android.view.ViewGroup) t.find("Lifetime").getParent()).getChildAt(1).performClick();
         ScreenTester.idle();
         // The store knew the plan (code 1, user canceled, not 4, item unavailable) and sold nothing.
         java.util.List<org.robolectric.shadows.ShadowLog.LogItem> logs = org.robolectric.shadows.ShadowLog.getLogsForTag("Billing");
