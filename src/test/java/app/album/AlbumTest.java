@@ -3,6 +3,7 @@ package app.album;
 import static org.junit.Assert.*;
 
 import android.net.Uri;
+import app.cast.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,5 +31,16 @@ public class AlbumTest {
         for (int[] map : new int[][]{AlbumCategoryMap.$SwitchMap$app$cast$CategoryType, GridCategoryMap.$SwitchMap$app$cast$CategoryType, PhotoCategoryMap.$SwitchMap$app$cast$CategoryType}) {
             assertArrayEquals(new int[]{1, 2, 0, 0, 0}, map);
         }
+    }
+
+    @Test
+    public void categoryItemIsAValueOverAllFields() {
+        CategoryItem a = new CategoryItem(1, CategoryType.Web, 2);
+        assertEquals(a, new CategoryItem(1, CategoryType.Web, 2));
+        for (CategoryItem other : new CategoryItem[]{new CategoryItem(3, CategoryType.Web, 2), new CategoryItem(1, CategoryType.Music, 2), new CategoryItem(1, CategoryType.Web, 3)}) {
+            assertNotEquals(a, other);
+        }
+        assertEquals((31 + CategoryType.Web.hashCode()) * 31 + 2, a.hashCode());
+        assertEquals("CategoryItems(categoryName=1, categoryType=Web, categoryDrawable=2)", a.toString());
     }
 }

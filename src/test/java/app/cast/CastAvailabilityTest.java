@@ -5,6 +5,7 @@ import static app.connection.CastConnectionState.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import com.solvivik.castilio.screen.home.MainActivity;
 import java.time.Duration;
@@ -58,6 +59,24 @@ public class CastAvailabilityTest {
         // The TV switched off: the session ends and its route goes.
         wifi(true);
         StandInTv.turnOff();
+        assertEquals(NOT_AVAILABLE, availability());
+    }
+
+    @Test
+    public void wifiWatcherRefreshesAvailabilityOnANetworkChange() {
+        wifi(false);
+        controller = resumedActivity();
+        wifi(true);
+        assertEquals(NO_INTERNET_CONNECTION, availability());
+        ConnectivityManager cm = app().getSystemService(ConnectivityManager.class);
+        int watchers = 0;
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (callback instanceof NetworkAvailabilityCallback) {
+                watchers++;
+                callback.onAvailable(cm.getActiveNetwork());
+            }
+        }
+        assertEquals(1, watchers);
         assertEquals(NOT_AVAILABLE, availability());
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.*;
 import android.net.Uri;
+import android.telephony.TelephonyManager;
 import org.robolectric.RuntimeEnvironment;
 import app.cast.*;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -84,5 +85,12 @@ public class AppLauncherTest {
         AppLauncher.openAdOverlay(app, parcel, false);
         assertEquals(Uri.parse("https://a.test/c"), shadowOf(app).getNextStartedActivity().getData());
         assertEquals(List.of("clicked", "ad event", "launched"), log);
+    }
+
+    @Test
+    public void deviceStateReads() {
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
+        assertEquals(TelephonyManager.NETWORK_TYPE_LTE, new AppLauncher().getNetworkType2(app));
+        assertEquals(0, new AppLauncher().getAudioState(app.getSystemService(android.media.AudioManager.class)));
     }
 }

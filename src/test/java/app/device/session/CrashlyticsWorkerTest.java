@@ -3,7 +3,11 @@ package app.device.session;
 import static org.junit.Assert.*;
 
 import chunk.ChunkSource;
+import android.content.*;
+import android.content.res.Resources;
+import com.google.android.gms.internal.measurement.c_2;
 import common.*;
+import context.ContextHolder;
 import encoding.*;
 import java.io.*;
 import java.util.*;
@@ -11,6 +15,7 @@ import net.HttpResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import payload.EncodableMessage;
 import protobuf.ProtobufWriter;
 import report.ReportManager;
@@ -95,5 +100,32 @@ public class CrashlyticsWorkerTest {
             assertTrue(w.then(null).complete);
         }
         assertEquals(Arrays.asList("s1", null), reports.sentSessionIds);
+    }
+
+    @Test
+    public void developmentPlatformIsUnityOnlyWithItsVersionResource() {
+        Context app = RuntimeEnvironment.getApplication();
+        CrashlyticsWorker plain = new CrashlyticsWorker(new ContextHolder(app));
+        assertNull(plain.secondary);
+        Resources unityRes = new Resources(app.getAssets(), app.getResources().getDisplayMetrics(), app.getResources().getConfiguration()) {
+            public int getIdentifier(String name, String type, String pkg) { return name.endsWith(".unity_version") && "string".equals(type) ? 7 : 0; }
+            public String getString(int id) { return id == 7 ? "2022.3" : null; }
+        };
+        CrashlyticsWorker unity = new CrashlyticsWorker(new ContextHolder(new ContextWrapper(app) {
+            public Resources getResources() { return unityRes; }
+        }));
+        assertEquals("Unity 2022.3", unity.secondary + " " + unity.primary);
+    }
+
+    @Test
+    public void eventHistoryCloneIsDeep() throws Exception {
+        c_2 head = new c_2("open", 1L, null);
+        CrashlyticsWorker history = new CrashlyticsWorker(head);
+        ((List) history.tertiary).add(new c_2("tap", 2L, null));
+        CrashlyticsWorker copy = (CrashlyticsWorker) history.clone();
+        head.name = "x";
+        ((c_2) ((List) history.tertiary).get(0)).name = "y";
+        assertEquals("open open tap", ((c_2) copy.primary).name + " " + ((c_2) copy.secondary).name + " " + ((c_2) ((List) copy.tertiary).get(0)).name);
+        assertNotSame(copy.primary, copy.secondary);
     }
 }
