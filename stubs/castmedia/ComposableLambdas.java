@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static composeinternal.LayoutContent lambdaInstance(int key, Object lambda, boolean tracked) {
-        return new p0.c_2(key, tracked, lambda);
+        return u7.e_2.v(key, lambda, tracked);
     }
 }

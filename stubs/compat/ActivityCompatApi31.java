@@ -1,13 +1,7 @@
 // Stands in for AndroidX Core's ActivityCompat API 31 implementation of shouldShowRequestPermissionRationale.
 package compat;
 
-import android.app.Activity;
-
-public final class ActivityCompatApi31 {
+public final class ActivityCompatApi31 extends ActivityCompatBase {
     private ActivityCompatApi31() {
-    }
-
-    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
-        return activity.shouldShowRequestPermissionRationale(permission);
     }
 }

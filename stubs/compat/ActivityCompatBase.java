@@ -3,8 +3,8 @@ package compat;
 
 import android.app.Activity;
 
-public final class ActivityCompatBase {
-    private ActivityCompatBase() {
+public class ActivityCompatBase {
+    ActivityCompatBase() {
     }
 
     public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposablesKt.invalidApplier and the few basic composables the screens use (Text, Image, Column, Row, Box, Button, TextField, lazy lists, AndroidView), each shown as a plain view.
+// Stands in for Compose's ComposablesKt.invalidApplier and the few basic composables the screens use (Text, Image, Column, Row, Button, TextField, lazy lists, AndroidView), each shown as a plain view.
 package composables;
 
 import android.content.Context;
@@ -8,10 +8,8 @@ import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,7 +21,6 @@ import i0.y_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class Composables {
     private Composables() {
@@ -81,25 +78,6 @@ public final class Composables {
         composerImpl.emit(view, modifier);
     }
 
-    /** Column: a vertical LinearLayout; content is a Function2 (composer, changed). */
-    public static void Column(t0.m_2 modifier, Function2 content, i_2 composer) {
-        LinearLayout view = new LinearLayout(((y_2) composer).getContext());
-        view.setOrientation(LinearLayout.VERTICAL);
-        container("Column", view, modifier, content, composer);
-    }
-
-    /** Row: a horizontal LinearLayout; content is a Function2 (composer, changed). */
-    public static void Row(t0.m_2 modifier, Function2 content, i_2 composer) {
-        LinearLayout view = new LinearLayout(((y_2) composer).getContext());
-        view.setOrientation(LinearLayout.HORIZONTAL);
-        container("Row", view, modifier, content, composer);
-    }
-
-    /** Box: a FrameLayout; content is a Function2 (composer, changed). */
-    public static void Box(t0.m_2 modifier, Function2 content, i_2 composer) {
-        container("Box", new FrameLayout(((y_2) composer).getContext()), modifier, content, composer);
-    }
-
     /** Column as Compose inlines it: opens a vertical LinearLayout for what follows; close it with u(true). */
     public static void startColumn(t0.m_2 modifier, i_2 composer) {
         LinearLayout view = new LinearLayout(((y_2) composer).getContext());
@@ -112,13 +90,6 @@ public final class Composables {
         LinearLayout view = new LinearLayout(((y_2) composer).getContext());
         view.setOrientation(LinearLayout.HORIZONTAL);
         ((y_2) composer).startContainer("Row", view, modifier);
-    }
-
-    private static void container(String key, ViewGroup view, t0.m_2 modifier, Function2 content, i_2 composer) {
-        y_2 composerImpl = (y_2) composer;
-        composerImpl.startContainer(key, view, modifier);
-        content.invoke(composer, 0);
-        composerImpl.u(true);
     }
 
     /** LazyColumn: content (a Function1 of the w.v_2 scope) declares items with w.v_2.b; every item is composed. */

@@ -6,6 +6,6 @@ public final class ComposeUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return qb.x_2.Z(flags);
     }
 }

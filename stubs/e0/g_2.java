@@ -2,8 +2,4 @@
 package e0;
 
 public final class g_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

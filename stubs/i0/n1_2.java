@@ -41,9 +41,4 @@ public class n1_2 implements runtime.MutableState {
             }
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -17,6 +17,6 @@ public final class a_2 {
     }
 
     public static void A() {
-        throw new IllegalStateException("Invalid applier");
+        composables.Composables.invalidApplier();
     }
 }

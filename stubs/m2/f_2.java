@@ -2,11 +2,6 @@
 package m2;
 
 public class f_2 {
-    public final int b;
-    public final boolean c;
-
-    public f_2(int weight, boolean italic) {
-        this.b = weight;
-        this.c = italic;
-    }
+    public int b;
+    public boolean c;
 }

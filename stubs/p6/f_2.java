@@ -3,7 +3,4 @@ package p6;
 
 public abstract class f_2 {
     public abstract void onSuccess(String queryInfo);
-
-    public void onFailure(String error) {
-    }
 }

@@ -51,10 +51,5 @@ public class Preferences {
         public int hashCode() {
             return name.hashCode();
         }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 }

@@ -4,9 +4,5 @@ package rb;
 import android.os.Handler;
 
 public final class d_2 {
-    public final Handler G;
-
-    public d_2(Handler handler) {
-        this.G = handler;
-    }
+    public Handler G;
 }

@@ -2,5 +2,4 @@
 package store;
 
 public class ValueHolder {
-    public Object value;
 }

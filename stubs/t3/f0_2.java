@@ -40,9 +40,4 @@ public class f0_2 {
     public void select() {
         g0_2.selectRoute(this);
     }
-
-    @Override
-    public String toString() {
-        return "RouteInfo{id=" + id + ", name=" + name + "}";
-    }
 }

@@ -91,9 +91,4 @@ public final class h_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaul
         }
         L.setCurrentState(target);
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + destination + ")";
-    }
 }

@@ -16,9 +16,4 @@ public class u_2 {
     public final void setRoute(String route) {
         this.route = route;
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + route + ")";
-    }
 }

@@ -6,6 +6,6 @@ public final class ComposerUpdater {
     }
 
     public static void set(runtime.Composer composer, Object value, setters.ComposeSetFunction setter) {
-        ((i0.y_2) composer).apply(value, setter);
+        c0.a1_2.i0((i0.i_2) composer, value, setter);
     }
 }

@@ -1,12 +1,5 @@
-// Stand-in for AndroidX media's MediaMetadataCompat (metadata bundle).
+// Stand-in for AndroidX media's MediaMetadataCompat (type only).
 package android.support.v4.media;
 
-import android.os.Bundle;
-
 public class MediaMetadataCompat {
-    public final Bundle bundle;
-
-    public MediaMetadataCompat(Bundle bundle) {
-        this.bundle = bundle;
-    }
 }

@@ -2,9 +2,5 @@
 package androidx.datastore.preferences.protobuf;
 
 public class i_2 {
-    public final byte[] bytes;
-
-    public i_2(byte[] bytes) {
-        this.bytes = bytes.clone();
-    }
+    public byte[] bytes;
 }

@@ -17,9 +17,4 @@ public class CastDevice {
     public String getFriendlyName() {
         return friendlyName;
     }
-
-    @Override
-    public String toString() {
-        return "\"" + friendlyName + "\" (" + deviceId + ")";
-    }
 }

@@ -195,6 +195,7 @@ public class G0Test {
     @Test
     public void castAnalyticsStartKeepsFeatureUsageOfTheSameSdk() {
         Context app = RuntimeEnvironment.getApplication();
+        t7.b_2.instance = null;
         t7.b_2 cast = t7.b_2.a(app);
         cast.f = new x7.u_2();
         cast.g = new com.google.android.gms.internal.cast.b_2();
