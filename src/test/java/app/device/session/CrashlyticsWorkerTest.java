@@ -128,4 +128,44 @@ public class CrashlyticsWorkerTest {
         assertEquals("open open tap", ((c_2) copy.primary).name + " " + ((c_2) copy.secondary).name + " " + ((c_2) ((List) copy.tertiary).get(0)).name);
         assertNotSame(copy.primary, copy.secondary);
     }
+
+    /** executeGet against an HTTPS server on loopback whose certificate (test data) the test trusts. */
+    @Test
+    public void executeGetSendsQueryAndHeadersOverHttps() throws Exception {
+        char[] password = "loopback".toCharArray();
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        keys.load(getClass().getResourceAsStream("/loopback.p12"), password);
+        javax.net.ssl.KeyManagerFactory keyManagers = javax.net.ssl.KeyManagerFactory.getInstance("SunX509");
+        keyManagers.init(keys, password);
+        javax.net.ssl.TrustManagerFactory trust = javax.net.ssl.TrustManagerFactory.getInstance("SunX509");
+        trust.init(keys);
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), trust.getTrustManagers(), null);
+        com.sun.net.httpserver.HttpsServer server = com.sun.net.httpserver.HttpsServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getByName("127.0.0.1"), 0), 0);
+        server.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(tls));
+        server.createContext("/settings", exchange -> {
+            byte[] body = (exchange.getRequestURI().getQuery() + " " + exchange.getRequestHeaders().getFirst("Accept")).getBytes("UTF-8");
+            exchange.sendResponseHeaders(202, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        javax.net.ssl.SSLSocketFactory defaultFactory = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        try {
+            LinkedHashMap query = new LinkedHashMap();
+            query.put("build_version", "7");
+            CrashlyticsWorker w = new CrashlyticsWorker("https://127.0.0.1:" + server.getAddress().getPort() + "/settings", query);
+            SettingsRequest request = new SettingsRequest();
+            request.installIdProvider = new InstallIdProvider("iid");
+            CrashlyticsWorker.applyHeaders(w, request);
+            HttpResponse response = w.executeGet();
+            assertEquals(202, response.code);
+            assertEquals("build_version=7 application/json", response.body);
+        } finally {
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
+            server.stop(0);
+        }
+    }
 }
