@@ -92,7 +92,7 @@ public final class AlbumCards {
     }
 
     /**
-     * The control that shows the cast state (castAvailability): no Wi-Fi and no device open their
+     * The control that shows the cast state (OnBoardingFlows.networkState): no Wi-Fi and no device open their
      * dialogs, otherwise it offers the TVs on the network.
      */
     public static final void castButton(MainActivity activity, i0.i_2 composer) {

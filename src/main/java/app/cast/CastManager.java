@@ -20,7 +20,7 @@ import ua.u_2;
 
 /**
  * Holds the media router, cast session manager and remote media client, and publishes cast
- * availability to OnBoardingFlows.castAvailability.
+ * availability to OnBoardingFlows.networkState.
  */
 public final class CastManager {
     public final Context context;

@@ -62,7 +62,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                 k3_2 albumState = a1_2.I(OnBoardingFlows.nameFlow, null, null, composer, 2);
                 i0.y_2 composerImpl = (i0.y_2) composer;
                 // Each j0 group start must stay paired with its u(false). The slot holds the empty
-                // sentinel only on first composition, so j6.c_2 is created once and then reused.
+                // sentinel only on first composition, so the BillingManager is created once and then reused.
                 composerImpl.j0(-492369756);
                 Object remembered = composerImpl.K();
                 if (remembered == v0_2.P) {
@@ -72,7 +72,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                 composerImpl.u(false);
                 billing.BillingManager activityHelper = (billing.BillingManager) remembered;
                 Boolean effectKey = Boolean.TRUE;
-                // The effect key is a constant, so ScreenEffectJob starts once when this enters
+                // The effect key is a constant, so BillingConnectCoroutine starts once when this enters
                 // composition and is not restarted on recomposition.
                 i8.a_2.d(effectKey, new BillingConnectCoroutine(activityHelper, null), composerImpl);
                 h1_2 premiumState = a1_2.I(OnBoardingDefaults.firstRunFlow, null, null, composerImpl, 2);

@@ -54,7 +54,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                 w.v_2 scope = (w.v_2) obj;
                 u_2.q(scope, "$this$LazyColumn");
                 List list = SettingsItem.ITEMS.getItems();
-                // Variant 2 emits one lazy item per entry of HomeListItem.ITEMS, counted at this
+                // Variant 2 emits one lazy item per entry of SettingsItem.ITEMS, counted at this
                 // moment.
                 w.v_2.b(scope, list.size(), u7.e_2.v(-1036930978,
                         new androidx.navigation.compose.p_2(list, (MainActivity) obj2, (fb.c_2) this.second, 3), true));

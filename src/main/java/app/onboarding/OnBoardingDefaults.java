@@ -18,7 +18,7 @@ public abstract class OnBoardingDefaults {
     public static final ReadonlyValueFlow countFlow;
 
     static {
-        // Page and step start at the single EmptyValue instance rather than null, count starts at
+        // Page and step start at the single empty-list instance rather than null, count starts at
         // 0, and the first two flows start false.
         EmptyList emptyValue = EmptyList.INSTANCE;
         pageState =StateFlows.create(emptyValue);
