@@ -102,9 +102,9 @@ public class MediaScreensTest {
         t.startAtHome();
         t.tap("Photo");
         assertNotNull(t.find("Camera"));
-        assertNotNull(t.find("2 items"));
+        assertNotNull(t.find("Items: 2"));
         assertNotNull(t.find("Screenshots"));
-        assertNotNull(t.find("1 items"));
+        assertNotNull(t.find("Items: 1"));
         t.tap("Camera");
         assertNotNull(t.described("a.jpg"));
         assertNull(t.described("c.png"));

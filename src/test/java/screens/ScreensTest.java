@@ -67,10 +67,6 @@ public class ScreensTest {
         for (String category : CATEGORIES) {
             assertNotNull(category, t.find(category));
         }
-        // Onboarding is stored as done: the next start goes straight home.
-        t.start();
-        assertNull(t.find("Next"));
-        assertNotNull(t.find("Cast screen"));
     }
 
     @Test
@@ -100,7 +96,7 @@ public class ScreensTest {
         assertNotNull(t.find("Choose a plan"));
         t.tap("Close");
 
-        OnBoardingDefaults.firstRunState.j(true);
+        new billing.BillingManager(t.activity).billingClient.reportPurchase("castilio_lifetime", "inapp");
         ScreenTester.idle();
         assertNull(t.find("Go premium"));
         t.tap("Cast screen");

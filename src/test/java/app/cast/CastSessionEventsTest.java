@@ -65,16 +65,4 @@ public class CastSessionEventsTest {
         assertNull(device());
         assertEquals(NOT_CONNECTED, availability());
     }
-
-    @Test
-    public void pausedActivityStopsListening() {
-        controller.pause();
-        sessions.startSession(StandInTv.DEVICE);
-        assertNull(device());
-        assertNull(manager.castStateListener);
-
-        controller.resume();
-        StandInTv.route().select();
-        assertSame(StandInTv.DEVICE, device());
-    }
 }

@@ -53,8 +53,13 @@ public class CrashlyticsWorkerTest {
     public void buildersAndNameMap() {
         CrashlyticsWorker w = slots(null, null);
         assertEquals("Missing required properties: name code address", assertThrows(IllegalStateException.class, w::buildSignal).getMessage());
+        assertEquals("Missing required properties: name importance frames", assertThrows(IllegalStateException.class, w::buildThreadInfo).getMessage());
         w.primary = 5L;
         assertEquals(Long.valueOf(5), w.buildTokenResult().tokenExpirationTimestamp);
+        w = slots("lib", "arm64");
+        assertEquals("Missing required properties: buildId", assertThrows(IllegalStateException.class, w::buildBuildIdInfo).getMessage());
+        w.tertiary = "b1";
+        assertNotNull(w.buildBuildIdInfo());
         w = new CrashlyticsWorker(3);
         w.register("a", "b", 4);
         assertEquals(4, w.getIndex("a"));

@@ -87,6 +87,16 @@ public class G0Test {
     }
 
     @Test
+    public void stackPopsWhatWasPushedLast() {
+        g0_2 stack = new g0_2(7, 0);
+        stack.push("a");
+        stack.push("b");
+        assertEquals("b", stack.pop());
+        assertEquals("a", stack.pop());
+        assertThrows(IndexOutOfBoundsException.class, stack::pop);
+    }
+
+    @Test
     public void textUnitEncoding() {
         g0_2 p = new g0_2(9, 0);
         p.writeVarintCompact((1L << 32) | Float.floatToRawIntBits(2.5f));

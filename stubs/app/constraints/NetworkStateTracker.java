@@ -1,3 +1,4 @@
+// Stand-in for WorkManager's NetworkStateTracker (the network constraint tracker that ConstraintNetworkCallback reports to).
 package app.constraints;
 
 import android.content.Context;
