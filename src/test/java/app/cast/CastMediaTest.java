@@ -110,7 +110,7 @@ public class CastMediaTest {
         assertTrue(tv.k());
 
         tv = cast(media("in.png", "-f", "lavfi", "-i", "color=c=red:s=32x24", "-frames:v", "1"), CategoryType.Photo);
-        assertEquals(0xFF, tv.lastBody[0] & 0xFF);
+        assertArrayEquals(Files.readAllBytes(new File(activity.getCacheDir(), "7output.jpg").toPath()), tv.lastBody);
         assertEquals(0xD8, tv.lastBody[1] & 0xFF);
         assertEquals("image/jpeg", tv.lastResponseType);
 
