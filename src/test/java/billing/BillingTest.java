@@ -3,9 +3,6 @@ package billing;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import app.onboarding.OnBoardingDefaults;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** Billing connect at start, ProductLoader's queries, the purchase callbacks. */
@@ -29,16 +25,6 @@ public class BillingTest {
     public void reset() {
         OnBoardingDefaults.firstRunState.j(false);
         Callback.products.clear();
-    }
-
-    /** A Play Store billing service on the device. */
-    static void playStore() {
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(intent, info);
     }
 
     static MainActivity start() {
@@ -63,7 +49,7 @@ public class BillingTest {
 
     @Test
     public void withBillingServiceTheStartQueriesTheThreePlans() {
-        playStore();
+        app.cast.CastTestSupport.playStore();
         start();
         assertEquals("subs", Callback.products.get("castilio_yearly").productType);
         assertEquals("subs", Callback.products.get("castilio_monthly").productType);
@@ -73,7 +59,7 @@ public class BillingTest {
 
     @Test
     public void aPurchaseStaysUnpaidUntilTheStoreReportsOne() {
-        playStore();
+        app.cast.CastTestSupport.playStore();
         BillingManager manager = new BillingManager(start());
         new app.cast.BillingConnectCoroutine(manager, null).j(kotlin.Unit.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,16 +7,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.net.*;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import app.connection.CastConnectionState;
+import app.cast.CastTestSupport;
 import app.onboarding.OnBoardingDefaults;
-import app.onboarding.OnBoardingFlows;
 
 import com.solvivik.castilio.screen.home.MainActivity;
 
@@ -42,11 +39,7 @@ final class ScreenTester {
 
     /** Process-wide state back to a cold start. */
     static void reset() {
-        StandInTv.turnOff();
-        cast.session.CastContext.instance = null;
-        OnBoardingFlows.tokenState.j(null);
-        OnBoardingFlows.nameState.j(null);
-        OnBoardingFlows.networkState.j(CastConnectionState.NOT_CONNECTED);
+        CastTestSupport.reset();
         OnBoardingDefaults.firstRunState.j(false);
         OnBoardingDefaults.countState.j(0);
         callbacks.Callback.products.clear();
@@ -108,29 +101,9 @@ final class ScreenTester {
         return names;
     }
 
-    /** A Play Store billing service, so billing connects. */
-    static void playStore() {
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        shadowOf(app().getPackageManager()).addResolveInfoForIntent(intent, info);
-    }
-
     /** Wi-Fi whose address is this machine's loopback, and the stand-in TV switched on. */
     static void wifiAndTv() {
-        ConnectivityManager cm = app().getSystemService(ConnectivityManager.class);
-        ShadowConnectivityManager scm = shadowOf(cm);
-        scm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        Network net = cm.getActiveNetwork();
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        scm.setNetworkCapabilities(net, caps);
-        LinkProperties lp = new LinkProperties();
-        lp.addLinkAddress(new LinkAddress("127.0.0.1/8"));
-        scm.setLinkProperties(net, lp);
+        CastTestSupport.wifi(true);
         StandInTv.turnOn();
     }
 

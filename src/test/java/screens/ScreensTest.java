@@ -106,7 +106,7 @@ public class ScreensTest {
 
     @Test
     public void subscriptionShowsThreePlansAndABuyStaysUnpaid() {
-        ScreenTester.playStore();
+        app.cast.CastTestSupport.playStore();
         t.startAtHome();
         t.tap("Go premium");
         for (String plan : new String[] {"Yearly", "Monthly", "Lifetime"}) {

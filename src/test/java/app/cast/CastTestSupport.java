@@ -16,13 +16,13 @@ import org.robolectric.shadows.*;
 import standin.StandInTv;
 
 /** Shared set-up: a fresh Cast state, a network, and the activity. */
-final class CastTestSupport {
+public final class CastTestSupport {
     static Context app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** Process-wide state back to a cold start: TV off, no CastContext, flows at their start values. */
-    static void reset() {
+    public static void reset() {
         StandInTv.turnOff();
         CastContext.instance = null;
         OnBoardingFlows.tokenState.setValue(null);
@@ -31,8 +31,18 @@ final class CastTestSupport {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** A Play Store billing service on the device, so billing connects. */
+    public static void playStore() {
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.serviceInfo = new android.content.pm.ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        android.content.Intent intent = new android.content.Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(intent, info);
+    }
+
     /** Wi-Fi whose address is this machine's loopback, or (false) no network at all. */
-    static void wifi(boolean on) {
+    public static void wifi(boolean on) {
         ConnectivityManager cm = app().getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager scm = shadowOf(cm);
         if (!on) {
