@@ -3,6 +3,7 @@ package composables;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Editable;
@@ -18,6 +19,10 @@ import com.google.android.gms.internal.cast.v0_2;
 
 import i0.i_2;
 import i0.y_2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,14 +57,20 @@ public final class Composables {
         composerImpl.emit(view, modifier);
     }
 
-    /** Image: an ImageView of a drawable resource id (Integer), a Uri, a Bitmap or a Drawable. */
+    /**
+     * Image: an ImageView of a drawable resource id (Integer), a file Uri, a Bitmap or a Drawable. The file is
+     * decoded here; one that is not a picture (a video) shows no image.
+     */
     public static void Image(Object source, String contentDescription, t0.m_2 modifier, i_2 composer) {
         y_2 composerImpl = (y_2) composer;
         ImageView view = new ImageView(composerImpl.getContext());
         if (source instanceof Integer) {
             view.setImageResource((Integer) source);
         } else if (source instanceof Uri) {
-            view.setImageURI((Uri) source);
+            Bitmap picture = decodePicture(((Uri) source).getPath());
+            if (picture != null) {
+                view.setImageBitmap(picture);
+            }
         } else if (source instanceof Bitmap) {
             view.setImageBitmap((Bitmap) source);
         } else if (source instanceof Drawable) {
@@ -67,6 +78,17 @@ public final class Composables {
         }
         view.setContentDescription(contentDescription);
         composerImpl.emit(view, modifier);
+    }
+
+    /** The picture in the file, or null when the file holds none (a video) or cannot be read. */
+    private static Bitmap decodePicture(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        try (InputStream in = new FileInputStream(path)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+            return options.outMimeType != null ? bitmap : null;
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** Button: an android Button showing text; a click runs onClick. */

@@ -1,7 +1,6 @@
 package cards;
 
-/* Merged class: the app's album and media cards (*Card) and library helpers added by other areas (navigation k, x).
-   Add members by str_replace only. */
+/* Merged class: the app's album and media cards (*Card) and library helpers (navigation k, x). */
 public final class AlbumCards {
 
     // Navigation-Compose NavBackStackEntry.LocalOwnersProvider (library helper): the entry is the lifecycle and view
@@ -37,7 +36,7 @@ public final class AlbumCards {
         composerImpl.u(false);
     }
 
-    /** Video cell: the file's picture and its file name below it, since a video shows no picture itself. */
+    /** Video cell: the file's picture (none for a video file), then its file name and duration below it. */
     public static final void alternateAlbumCard(t0.m_2 modifier, app.album.Album album, i0.i_2 composer, int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1046393113);
@@ -45,6 +44,7 @@ public final class AlbumCards {
         composables.Composables.startColumn(modifier, composer);
         composables.Composables.Image(album.coverUri, fileName, t0.j_2.c, composer);
         composables.Composables.Text(fileName, t0.j_2.c, composer);
+        composables.Composables.Text(android.text.format.DateUtils.formatElapsedTime(album.duration / 1000), t0.j_2.c, composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }

@@ -1,5 +1,5 @@
 // Merged static helpers (R8 grab-bag): coroutine builders and Kotlin helpers, plus app composables and
-// library helpers added by other parts. Add members with small str_replace edits only.
+// library helpers.
 package q5;
 
 import app.util.AppUtils;
@@ -63,14 +63,14 @@ public final class a_2 {
         composerImpl.u(false);
     }
 
-    // --- navigation (area 3) ---
+    // --- navigation ---
 
     /** Navigation-Compose rememberNavController(vararg navigators). */
     public static u3.z_2 D0(u3.h0_2[] navigators, i0.i_2 composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer);
     }
 
-    // --- coroutines / Kotlin (area 1) ---
+    // --- coroutines / Kotlin ---
 
     /** kotlinx launch$default (start as CoroutineStart's ordinal). */
     public static Job p0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
@@ -108,7 +108,7 @@ public final class a_2 {
         return AppUtils.checkNotNull(reference);
     }
 
-    // --- Cast (area 4) ---
+    // --- Cast ---
 
     /** CastMediaControlIntent.categoryForCast(applicationId): the MediaRouter category of a Cast receiver app. */
     public static String w(String applicationId) {
@@ -118,9 +118,9 @@ public final class a_2 {
         return "com.google.android.gms.cast.CATEGORY_CAST/" + applicationId;
     }
 
-    // --- Area 5 (n_2 case 0) ---
+    // --- DataStore ---
 
-    /** A file producer over a Context (guess: DataStore's directory under the app's files dir). */
+    /** A file producer over a Context: DataStore's directory under the app's files dir. */
     public static java.io.File p(android.content.Context context) {
         return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore");
     }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import runtime.MutableState;
 
-/* The app's subscription and audio files screens. Add members by str_replace only. */
+/* The app's subscription and audio files screens. */
 public final class AlbumCards {
 
     /** Product id and product type of each plan, as billing/ProductLoader queries them, with its name. */

@@ -1,7 +1,7 @@
 package t3;
 
-/* Merged class: the app's UI pieces (player bar m, category card e, info dialog q0) and library helpers added by
-   other areas (S entry points, h0 network, g scope). Add members by str_replace only. */
+/* Merged class: the app's UI pieces (player bar m, category card e, info dialog q0) and library helpers
+   (S entry points, h0 network, g scope). */
 public final class k0_2 {
 
     /**

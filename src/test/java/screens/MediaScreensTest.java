@@ -11,6 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import compose.ViewTrees;
 
@@ -18,6 +19,10 @@ import fi.iki.elonen.NanoHTTPD;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,24 +30,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** media_albums, media_files, audio_files and web, from home, with the device's media in a test MediaStore. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreensTest {
     private final ScreenTester t = new ScreenTester();
 
-    /** A MediaStore holding the images and the audio of the test. */
+    /** A MediaStore holding the images, the videos and the audio of the test. */
     public static class TestMediaStore extends ContentProvider {
         static Object[][] images;
+        static Object[][] videos;
         static Object[][] audio;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            // Rows are in the loaders' projection order.
+            // Rows are in the loaders' projection order; a query for fewer columns gets the first ones.
             MatrixCursor cursor = new MatrixCursor(projection);
-            for (Object[] row : uri.getPath().contains("audio") ? audio : images) {
-                cursor.addRow(row);
+            String path = uri.getPath();
+            for (Object[] row : path.contains("audio") ? audio : path.contains("video") ? videos : images) {
+                cursor.addRow(Arrays.copyOf(row, projection.length));
             }
             return cursor;
         }
@@ -74,12 +80,28 @@ public class MediaScreensTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ScreenTester.reset();
-        TestMediaStore.images = new Object[][] {{1L, "Camera", "/sdcard/DCIM/a.jpg"}, {1L, "Camera", "/sdcard/DCIM/b.jpg"},
-                {2L, "Screenshots", "/sdcard/Pictures/c.png"}};
+        TestMediaStore.images = new Object[][] {{1L, "Camera", picture("a.jpg", "red")},
+                {1L, "Camera", picture("b.jpg", "blue")}, {2L, "Screenshots", picture("c.jpg", "green")}};
+        TestMediaStore.videos = new Object[0][];
         TestMediaStore.audio = new Object[0][];
         Robolectric.setupContentProvider(TestMediaStore.class, "media");
+    }
+
+    /** Runs ffmpeg with the arguments, writing the named file in the app's files; returns its path. */
+    private static String ffmpeg(String name, String... args) throws Exception {
+        File file = new File(ScreenTester.app().getFilesDir(), name);
+        List<String> command = new ArrayList<>(Arrays.asList("/usr/bin/ffmpeg", "-y", "-loglevel", "error"));
+        command.addAll(Arrays.asList(args));
+        command.add(file.getPath());
+        assertEquals(0, new ProcessBuilder(command).start().waitFor());
+        return file.getPath();
+    }
+
+    /** A real 32x24 JPEG of one colour. */
+    private static String picture(String name, String colour) throws Exception {
+        return ffmpeg(name, "-f", "lavfi", "-i", "color=c=" + colour + ":s=32x24", "-frames:v", "1");
     }
 
     @After
@@ -97,23 +119,63 @@ public class MediaScreensTest {
     }
 
     @Test
-    public void albumsListTheImageBucketsAndATappedItemIsCastAndSelected() {
+    public void albumsListTheImageBucketsAndATappedPhotoIsCastAndSelected() throws Exception {
         ScreenTester.grant("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        ScreenTester.wifiAndTv();
         t.startAtHome();
+        t.connectTv();
         t.tap("Photo");
         assertNotNull(t.find("Camera"));
         assertNotNull(t.find("Items: 2"));
         assertNotNull(t.find("Screenshots"));
         assertNotNull(t.find("Items: 1"));
+        // Each album shows its cover picture.
+        assertNotNull(((ImageView) t.described("Camera")).getDrawable());
         t.tap("Camera");
-        assertNotNull(t.described("a.jpg"));
-        assertNull(t.described("c.png"));
-        ViewTrees.click(t.described("b.jpg"));
+        assertNotNull(((ImageView) t.described("a.jpg")).getDrawable());
+        assertNull(t.described("c.jpg"));
+        // A premium user: no subscription offer covers the files.
+        new billing.BillingManager(t.activity).billingClient.reportPurchase("castilio_lifetime", "inapp");
         ScreenTester.idle();
-        // No TV is connected: CastMediaAction says so; the tapped item is selected.
-        assertEquals("No connected device", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        ViewTrees.click(t.described("b.jpg"));
+        u7.j_2 tv = t.activity.castManager.remoteMediaClient;
+        tv.waitForLoad();
+        ScreenTester.idle();
+        // The TV gets ffmpeg's re-encode of the tapped photo; the tapped item is selected.
+        byte[] expected = Files.readAllBytes(Paths.get(ffmpeg("expected.jpg", "-i", (String) TestMediaStore.images[1][2], "-crf", "18")));
+        assertArrayEquals(expected, tv.lastBody);
+        assertEquals("image/jpeg", tv.lastMediaInfo.getContentType());
         assertTrue(bordered("b.jpg"));
         assertFalse(bordered("a.jpg"));
+    }
+
+    @Test
+    public void videoListsTheVideoBucketsAndATappedVideoIsRemuxedForTheTv() throws Exception {
+        String video = ffmpeg("v.mp4", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10", "-t", "2", "-c:v", "mpeg4");
+        TestMediaStore.videos = new Object[][] {{3L, "Movies", video, 2000L}};
+        ScreenTester.grant("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        ScreenTester.wifiAndTv();
+        t.startAtHome();
+        t.connectTv();
+        t.tap("Photo");
+        assertNull(t.find("Movies"));
+        t.tap("Home");
+        t.tap("Video");
+        assertNotNull(t.find("Items: 1"));
+        assertNull(t.find("Camera"));
+        t.tap("Movies");
+        // The video row: no picture, its name and its duration.
+        assertNull(((ImageView) t.described("v.mp4")).getDrawable());
+        assertNotNull(t.find("00:02"));
+        t.tap("v.mp4");
+        u7.j_2 tv = t.activity.castManager.remoteMediaClient;
+        tv.waitForLoad();
+        ScreenTester.idle();
+        // The TV gets ffmpeg's faststart remux: the index now comes before the media data.
+        assertArrayEquals(Files.readAllBytes(new File(t.activity.getCacheDir(), "3output.mp4").toPath()), tv.lastBody);
+        String sent = new String(tv.lastBody, "ISO-8859-1");
+        assertTrue(sent.indexOf("moov") < sent.indexOf("mdat"));
+        assertEquals("video/mp4", tv.lastMediaInfo.getContentType());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import app.cast.CategoryType;
 import app.util.AppUtils;
 
 import kotlin.Unit;
@@ -30,11 +31,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Loads the images of the album named in the filter into the state.
+ * Loads the items of the album named in the filter into the state: videos, with their duration,
+ * for Video, images otherwise.
  */
 public final class AlbumItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Only albumName is read here; categoryType is ignored by this loader.
+     * albumName picks the album; categoryType picks the images or the videos.
      */
     public final AlbumArgs filter;
     public final MainActivity activity;
@@ -82,8 +84,14 @@ public final class AlbumItemsLoader extends SuspendLambda implements Function2<O
                 MediaStore.MediaColumns.DATA
         };
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        // Videos come from their own collection and also read their duration.
+        boolean video = filter.categoryType == CategoryType.Video;
+        if (video) {
+            projection = new String[] {projection[0], projection[1], projection[2], MediaStore.Video.VideoColumns.DURATION};
+            images = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        }
 
-        // The whole image table is queried; narrowing to one album happens in memory afterwards.
+        // The whole image or video table is queried; narrowing to one album happens in memory afterwards.
         Cursor cursor2 = context.getContentResolver().query(images, projection, null, null, null);
 
         if (cursor2 != null) {
@@ -107,13 +115,13 @@ public final class AlbumItemsLoader extends SuspendLambda implements Function2<O
                     Uri contentUri = Uri.parse("file://" + photoPath);
 
                     // Flags 184 force duration 1 and author "" but keep photoPath as filePath,
-                    // which selection later compares against.
+                    // which selection later compares against; videos keep their duration (flags 168).
                     Album file = new Album(
                             bucketId,
                             bucketName == null ? "" : bucketName,
                             contentUri,
-                            0L, null, photoPath,
-                            184
+                            video ? cursor2.getLong(3) : 0L, null, photoPath,
+                            video ? 168 : 184
                     );
                     albums.add(file);
                 }
@@ -134,7 +142,7 @@ public final class AlbumItemsLoader extends SuspendLambda implements Function2<O
         Iterable allItems = (Iterable) CollectionUtils.toList(items);
         ArrayList filtered = new ArrayList();
         for (Object item : allItems) {
-            // The match is exact and case-sensitive; images from separate buckets that share a
+            // The match is exact and case-sensitive; items from separate buckets that share a
             // name are all included.
             if (Intrinsics.areEqual(((Album) item).name, path)) {
                 filtered.add(item);

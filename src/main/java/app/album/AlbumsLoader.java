@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import app.cast.CategoryType;
 import app.util.AppUtils;
 
 import kotlin.Unit;
@@ -34,15 +35,18 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Loads the image albums, one per bucket name with its image count, into the state.
+ * Loads the category's albums (videos for Video, images otherwise), one per bucket name with its
+ * item count, into the state.
  */
 public final class AlbumsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
+    public final CategoryType categoryType;
     public final MutableState state;
 
-    public AlbumsLoader(MainActivity activity, MutableState state, Continuation continuation) {
+    public AlbumsLoader(MainActivity activity, CategoryType categoryType, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
+        this.categoryType = categoryType;
         this.state = state;
     }
 
@@ -54,7 +58,7 @@ public final class AlbumsLoader extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AlbumsLoader(activity, state, continuation);
+        return new AlbumsLoader(activity, categoryType, state, continuation);
     }
 
     @Override
@@ -67,15 +71,17 @@ public final class AlbumsLoader extends SuspendLambda implements Function2<Objec
         Intrinsics.checkNotNullParameter(context, "context");
         List list = new ArrayList();
 
-        // LOAD IMAGES
+        // LOAD IMAGES OR VIDEOS
         String[] projection = new String[] {
                 MediaStore.Images.ImageColumns.BUCKET_ID,
                 MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME,
                 MediaStore.MediaColumns.DATA
         };
         Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+        // Videos come from their own collection, whose bucket columns have the same names.
+        if (categoryType == CategoryType.Video) images = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 
-        // No selection or sort order, so every external image is read in provider order.
+        // No selection or sort order, so every external image or video is read in provider order.
         Cursor cursor = context.getContentResolver().query(images, projection, null, null, null);
 
         // A null cursor leaves the list empty, and an empty list is still emitted.
@@ -99,7 +105,7 @@ public final class AlbumsLoader extends SuspendLambda implements Function2<Objec
                     String uri = cursor.getString(pathColumn);
                     Uri contentUri = Uri.parse("file://" + uri);
 
-                    // Flags 248 force duration 1, author "" and filePath "", so the image path
+                    // Flags 248 force duration 1, author "" and filePath "", so the file path
                     // survives only in coverUri.
                     Album file = new Album(
                             bucketId,
@@ -142,7 +148,7 @@ public final class AlbumsLoader extends SuspendLambda implements Function2<Objec
         //GROUP BY NAME
 
         Iterable $this$groupBy$iv = (Iterable) CollectionUtils.toList(list);
-        // The LinkedHashMap keeps first-seen name order; each value holds every image under that
+        // The LinkedHashMap keeps first-seen name order; each value holds every item under that
         // name.
         LinkedHashMap destination$iv$iv2 = new LinkedHashMap();
         for (Object element$iv$iv2 : $this$groupBy$iv) {
@@ -160,7 +166,7 @@ public final class AlbumsLoader extends SuspendLambda implements Function2<Objec
         for (Album album : (ArrayList<Album>) destination$iv$iv) {
 
             // Each distinct album matches exactly one group, so itemCount becomes that group's
-            // size, for example 3 images in a bucket gives 3.
+            // size, for example 3 items in a bucket gives 3.
             for (Map.Entry entry : (Set<Map.Entry>) destination$iv$iv2.entrySet()) {
                 if (Intrinsics.areEqual(album.name, entry.getKey())) {
                     List it = (List) entry.getValue();

@@ -1,5 +1,5 @@
 // The app's static helpers: coroutine launch, Kotlin result/closeable/list helpers, precondition checks,
-// plus app composables added by other parts. Add members with small str_replace edits only.
+// plus app composables.
 package app.util;
 
 import android.os.Looper;
@@ -116,7 +116,7 @@ public final class AppUtils {
         composerImpl.u(false);
     }
 
-    // --- coroutines / Kotlin / preconditions (area 1) ---
+    // --- coroutines / Kotlin / preconditions ---
 
     /** kotlinx launch$default: start is CoroutineStart's ordinal; mask bit 1 = context defaulted, bit 2 = start defaulted. */
     public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

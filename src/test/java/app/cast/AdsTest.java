@@ -4,6 +4,7 @@ import static app.cast.CastTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 
@@ -29,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import standin.StandInTv;
 
 /** Unpaid: banner, subscription every third cast, interstitial every sixth; a purchase ends them. */
@@ -109,17 +110,22 @@ public class AdsTest {
         fail("ad counter " + counter.element);
     }
 
-    /** Per cast: S subscription screen opened, A interstitial requested, . neither. */
+    /** Per cast: S subscription screen opened, A placeholder interstitial shown (then closed), . neither. */
     private String cast(CastMediaAction tap, u3.z_2 nav, File song, int times) throws Exception {
         StringBuilder seen = new StringBuilder();
         for (int i = 1; i <= times; i++) {
             int entries = nav.getBackQueue().size();
-            int logs = ShadowLog.getLogsForTag("Ads").size();
             tap.I(new Album(i, "Song", null, 0, "Me", song.getPath(), 0), CategoryType.Music);
             activity.castManager.remoteMediaClient.waitForLoad();
             shadowOf(Looper.getMainLooper()).idle();
             awaitAdCounter(i % 6);
-            boolean interstitial = ShadowLog.getLogsForTag("Ads").size() > logs;
+            AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
+            boolean interstitial = ad != null && ad.isShowing() && "Ad".equals(shadowOf(ad).getTitle().toString());
+            if (interstitial) {
+                ad.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertFalse(ad.isShowing());
+            }
             seen.append(nav.getBackQueue().size() > entries ? 'S' : interstitial ? 'A' : '.');
         }
         return seen.toString();

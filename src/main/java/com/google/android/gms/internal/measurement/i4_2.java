@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /* Merged class: the app's screens (splash j, settings i, webview l, media albums e, media files f, web k, ad banner b)
-   and library helpers added by other areas (navigation p/s/A, billing H/I). Add members by str_replace only. */
+   and library helpers (navigation p/s/A, billing H/I). */
 public final class i4_2 {
 
     // --- the app's screens ---
@@ -64,8 +64,8 @@ public final class i4_2 {
     }
 
     /**
-     * Media albums: the image albums (AlbumsLoader) as cells of cover, name and count; a cell hands
-     * AlbumArgs(category, album name) to onAlbum. No cell is drawn while category is null.
+     * Media albums: the category's albums (AlbumsLoader) as cells of cover, name and count; a cell
+     * hands AlbumArgs(category, album name) to onAlbum. Nothing is loaded or drawn while category is null.
      */
     public static final void e(app.cast.CategoryTypeParcelable category, fb.c_2 onAlbum, fb.a_2 onBack, fb.a_2 onHome, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
@@ -78,7 +78,11 @@ public final class i4_2 {
             composerImpl.x0(albums);
         }
         composerImpl.u(false);
-        i8.a_2.d(Boolean.TRUE, new app.album.AlbumsLoader(activity, (runtime.MutableState) albums, null), composer);
+        composerImpl.j0(1040279542);
+        if (category != null) {
+            i8.a_2.d(category, new app.album.AlbumsLoader(activity, category.categoryType, (runtime.MutableState) albums, null), composer);
+        }
+        composerImpl.u(false);
         composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
         screens.AlbumCards.topBar(onBack, onHome, composer);
         composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.media_albums, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 8), composer);
