@@ -1,8 +1,5 @@
 package app.cast;
 
-import android.util.Log;
-
-import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.solvivik.castilio.screen.home.MainActivity;
 
@@ -17,10 +14,5 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(i7.a_2 ad) {
         ad.show(this.activity);
-    }
-
-    @Override
-    public final void onAdFailedToLoad(LoadAdError error) {
-        Log.i("AdLoadCallback", "Interstitial not loaded: " + error);
     }
 }

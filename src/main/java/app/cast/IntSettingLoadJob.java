@@ -2,24 +2,17 @@ package app.cast;
 
 import com.solvivik.castilio.screen.home.MainViewModel;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-
-import app.util.AppUtils;
 
 /**
  * Runs loadIntSetting, which stores the cast counter (INT_FLAG) through the model's data store.
  */
-public final class IntSettingLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IntSettingLoadJob extends SuspendCallJob {
     public final MainViewModel model;
     public final int value;
-    public int label;
 
     public IntSettingLoadJob(MainViewModel model, int value, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.model = model;
         this.value = value;
     }
@@ -30,27 +23,7 @@ public final class IntSettingLoadJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((IntSettingLoadJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                AppUtils.throwIfFailure(result);
-                this.label = 1;
-                Object value = IntSettingLoadJobKt.loadIntSetting(this.model, this.value, this);
-                if (value == suspended) {
-                    return suspended;
-                }
-                return Unit.INSTANCE;
-            case 1:
-                AppUtils.throwIfFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected final Object call() {
+        return IntSettingLoadJobKt.loadIntSetting(this.model, this.value, this);
     }
 }
