@@ -2,6 +2,7 @@
 package x7;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import client.ApiClient;
 import tasks.TaskSource;
@@ -10,10 +11,14 @@ public class u_2 implements ApiClient {
     /** The flags this client's service answers with. */
     public final Bundle flags = new Bundle();
 
-    /** doRead: runs the call on this client and returns its task. */
+    /** doRead: runs the call on this client and returns its task; a RemoteException fails the task. */
     public w8.o_2 c(int method, b8.n_2.TaskApiCall call) {
         TaskSource source = new TaskSource();
-        call.d.execute(this, source);
+        try {
+            call.d.execute(this, source);
+        } catch (RemoteException e) {
+            source.setException(e);
+        }
         return source.task;
     }
 }

@@ -136,12 +136,17 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                         castManager.outputFile = new File(mainActivity.getCacheDir(), album.id + "output.mp4");
                         String filePath = file.getPath();
                         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                        mediaMetadataRetriever.setDataSource(filePath);
-                        // Keys 18 and 19 are the video width and height. Missing or unparsable
-                        // values become 0, so such files pass the size check.
-                        String widthValue = mediaMetadataRetriever.extractMetadata(18);
-                        String heightValue = mediaMetadataRetriever.extractMetadata(19);
-                        mediaMetadataRetriever.release();
+                        String widthValue;
+                        String heightValue;
+                        try {
+                            mediaMetadataRetriever.setDataSource(filePath);
+                            // Keys 18 and 19 are the video width and height. Missing or unparsable
+                            // values become 0, so such files pass the size check.
+                            widthValue = mediaMetadataRetriever.extractMetadata(18);
+                            heightValue = mediaMetadataRetriever.extractMetadata(19);
+                        } finally {
+                            mediaMetadataRetriever.release();
+                        }
                         Integer width;
                         Integer height;
                         if (widthValue == null || (width = ob.f_2.X0(widthValue)) == null) {
@@ -193,7 +198,16 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                                 t3.k0_2.g(qb.f0_2.a),
                                 null,
                                 new PrepareMediaJob(castManager, file, categoryType, mainActivity, null), 3);
-                String contentUrl = (String) q5.a_2.F0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SourceAwaitJob(deferredUrl, null));
+                String contentUrl;
+                try {
+                    contentUrl = (String) q5.a_2.F0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SourceAwaitJob(deferredUrl, null));
+                } catch (IllegalStateException noWifiAddress) {
+                    // The phone has no Wi-Fi address for the TV to fetch from: the Wi-Fi dialog
+                    // shows, nothing is loaded, and the click is still logged.
+                    t3.k0_2.q0(mainActivity, mainActivity.getString(R.string.turn_wifi_title),
+                            mainActivity.getString(R.string.turn_wifi_description));
+                    break castMedia;
+                }
                 s7.l_2 mediaMetadata = new s7.l_2(categoryType.metadataType);
                 c8.a_2 mediaImage = new c8.a_2(Uri.parse(contentUrl), 0, 0);
                 mediaMetadata.E.add(mediaImage);

@@ -37,6 +37,12 @@ fun startLocalServer(
         if (lan != null) break@networkLoop
     }
 
+    // Without a Wi-Fi IPv4 address the receiver cannot reach the server, so it is stopped and no URL is built
+    if (lan == null) {
+        server.stop()
+        throw IllegalStateException("No Wi-Fi network with an IPv4 address")
+    }
+
     // Build the URL of the local server
     val port = server.listeningPort
     return "http://$lan:$port/"

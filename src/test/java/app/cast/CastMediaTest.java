@@ -123,6 +123,23 @@ public class CastMediaTest {
     }
 
     @Test
+    public void withoutAWifiIpv4AddressTheWifiDialogShowsAndNothingIsLoaded() throws Exception {
+        StandInTv.route().select();
+        device.value = OnBoardingFlows.tokenState.getValue();
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.LinkProperties ipv6Only = new android.net.LinkProperties();
+        ipv6Only.addLinkAddress(new android.net.LinkAddress("fe80::1/64"));
+        shadowOf(cm).setLinkProperties(cm.getActiveNetwork(), ipv6Only);
+        File music = new File(activity.getFilesDir(), "song.mp3");
+        Files.write(music.toPath(), new byte[] {1, 2, 3});
+
+        u7.j_2 tv = cast(music, CategoryType.Music);
+        assertEquals(activity.getString(R.string.turn_wifi_title),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(tv.lastUrl);
+    }
+
+    @Test
     public void fourKVideoShowsTheToastAndCastsNothing() throws Exception {
         StandInTv.route().select();
         device.value = OnBoardingFlows.tokenState.getValue();

@@ -1,6 +1,7 @@
 package app.device.session;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.w9_2;
 
@@ -46,7 +47,7 @@ public final class ActiveConnectionCallback implements RemoteCall {
     }
 
     @Override
-    public final void execute(ApiClient callbackContext, Object element) {
+    public final void execute(ApiClient callbackContext, Object element) throws RemoteException {
         switch (this.type) {
             case 0: {
                 ServiceClient clientCallback = (DeviceClient) callbackContext;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -211,7 +212,7 @@ public class CrashlyticsWorker implements RemoteCall, CompleterResolver, Success
     }
 
     @Override
-    public final void execute(ApiClient apiClient, Object obj) {
+    public final void execute(ApiClient apiClient, Object obj) throws RemoteException {
         CastDeviceClient deviceClient = (CastDeviceClient) this.primary;
         String str = (String) this.secondary;
         LaunchOptions launchOptions = (LaunchOptions) this.tertiary;

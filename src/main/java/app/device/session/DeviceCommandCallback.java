@@ -46,7 +46,7 @@ public final class DeviceCommandCallback implements RemoteCall {
     }
 
     @Override
-    public final void execute(ApiClient callbackContext, Object element) {
+    public final void execute(ApiClient callbackContext, Object element) throws RemoteException {
         switch (this.type) {
             case 0: {
                 ServiceClient clientCallback = (DeviceClient) callbackContext;
@@ -59,7 +59,6 @@ public final class DeviceCommandCallback implements RemoteCall {
                 long requestId = owner.requestCounter.incrementAndGet();
                 AppUtils.checkStateWithString("Not connected to device", owner.connectionState == 2);
                 try {
-                    if (false) throw (RemoteException) null;
                     // The task is stored under its id before sending, so a reply carrying that id
                     // can find it. If the send throws RemoteException, the entry is removed and
                     // the task fails with that exception.

@@ -51,7 +51,7 @@ public class DeviceSessionCallbacksTest {
     private final CastDeviceClient owner = new CastDeviceClient();
 
     @Test
-    public void sendMessageKeepsTaskUnderRequestIdAndFailsItWhenTheSendFails() {
+    public void sendMessageKeepsTaskUnderRequestIdAndFailsItWhenTheSendFails() throws Exception {
         owner.connectionState = 2;
         TaskSource sent = new TaskSource();
         new DeviceCommandCallback(owner, "urn:x", "{}").execute(client, sent);
@@ -75,7 +75,7 @@ public class DeviceSessionCallbacksTest {
     }
 
     @Test
-    public void joinAndLaunchReplaceThePendingTaskFailingTheOldOne() {
+    public void joinAndLaunchReplaceThePendingTaskFailingTheOldOne() throws Exception {
         owner.connectionState = 2;
         TaskSource first = new TaskSource();
         owner.pendingTask = first;
@@ -102,7 +102,7 @@ public class DeviceSessionCallbacksTest {
     }
 
     @Test
-    public void messageCallbacksUnregisterThenRegisterNamespace() {
+    public void messageCallbacksUnregisterThenRegisterNamespace() throws Exception {
         owner.connectionState = 3;
         TaskSource removed = new TaskSource();
         new ActiveConnectionCallback(owner, new MediaChannel(), "ns").execute(client, removed);

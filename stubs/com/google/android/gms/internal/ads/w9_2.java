@@ -41,12 +41,10 @@ public class w9_2 implements IInterface {
         }
     }
 
-    /** One-way transaction without a reply; a RemoteException passes through unchanged. */
-    public final void p4(Parcel data, int code) {
+    /** One-way transaction without a reply; throws the binder's RemoteException. */
+    public final void p4(Parcel data, int code) throws RemoteException {
         try {
             remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException e) {
-            throw w9_2.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }

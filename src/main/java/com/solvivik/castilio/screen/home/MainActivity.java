@@ -17,6 +17,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
 
 import activitycompose.ActivityContent;
 
@@ -54,6 +55,7 @@ import mediarouter.MediaRouter;
 
 import producers.ProducerLambda;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import viewtree.ViewModelStoreOwners;
@@ -67,6 +69,8 @@ public final class MainActivity extends GeneratedComponentActivity {
 
     public final ViewModelLazy viewModelDelegate;
     public final CastManager castManager;
+    /** The periodic refresh that onResume launches and onPause cancels. */
+    public Job refreshJob;
 
     static {
         stableFlags = 0;
@@ -156,8 +160,8 @@ public final class MainActivity extends GeneratedComponentActivity {
 
     @Override
     public final void onPause() {
-        // Undoes onResume: the session listener is removed first, then the route callback, and
-        // super.onPause runs last.
+        // Undoes onResume: the session listener is removed first, then the route callback, then
+        // the refresh job is cancelled, and super.onPause runs last.
         CastManager manager = this.castManager;
         SessionManager sessionManager = manager.sessionManager;
         if (sessionManager == null) {
@@ -191,6 +195,7 @@ public final class MainActivity extends GeneratedComponentActivity {
             throw null;
         }
         mediaRouter.removeCallback(manager.routeCallback);
+        refreshJob.cancel((CancellationException) null);
         super.onPause();
     }
 
@@ -219,7 +224,7 @@ public final class MainActivity extends GeneratedComponentActivity {
         mediaRouter.addCallback(mediaRouteSelector,
                 manager.routeCallback,4);
         DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-        // A new refresh job is launched on every resume, on the main dispatcher.
-        AppUtils.launchCoroutine$default(AlbumCards.coroutineScope(MainDispatcherHolder.dispatcher), null, 0, new PeriodicRefreshJob(this, null), 3);
+        // A new refresh job is launched on every resume, on the main dispatcher; onPause cancels it.
+        refreshJob = AppUtils.launchCoroutine$default(AlbumCards.coroutineScope(MainDispatcherHolder.dispatcher), null, 0, new PeriodicRefreshJob(this, null), 3);
     }
 }

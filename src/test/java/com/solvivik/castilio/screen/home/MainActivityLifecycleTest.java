@@ -22,6 +22,7 @@ import com.solvivik.castilio.screen.splash.SplashViewModel;
 import compose.ViewTrees;
 
 import java.io.File;
+import java.time.Duration;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -91,6 +92,21 @@ public class MainActivityLifecycleTest {
         idle();
         assertNull(OnBoardingFlows.tokenState.getValue());
         controller.stop().destroy();
+    }
+
+    @Test
+    public void periodicRefreshStopsWhilePausedAndStartsAgainOnResume() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        controller.pause().resume().pause();
+        Object selector = activity.castManager.mediaRouteSelector;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertSame(selector, activity.castManager.mediaRouteSelector);
+
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotSame(selector, activity.castManager.mediaRouteSelector);
+        controller.pause().stop().destroy();
     }
 
     @Test
