@@ -83,11 +83,11 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
                     }
                 } else {
                     cast.session.f_2 state = this.permissionState;
-                    cast.session.i_2 status = state.b();
+                    cast.session.PermissionStatus status = state.b();
                     u_2.q(status, "<this>");
                     // When not granted, only the permission request is launched and grantedAction
                     // does not run on this click.
-                    if (!u_2.h(status, cast.session.h_2.a)) {
+                    if (!u_2.h(status, cast.session.PermissionGranted.INSTANCE)) {
                         p4_2 launcher = state.e;
                         if (launcher != null) {
                             launcher.h(state.a);

@@ -29,7 +29,7 @@ public final class a_2 extends Lambda implements Function0 {
     }
 
     public final Boolean a() {
-        h_2 granted = h_2.a;
+        PermissionGranted granted = PermissionGranted.INSTANCE;
         boolean result = true;
         b_2 holder = G;
         switch (F) {
@@ -41,9 +41,9 @@ public final class a_2 extends Lambda implements Function0 {
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        i_2 status = ((f_2) iterator.next()).b();
+                        PermissionStatus status = ((f_2) iterator.next()).b();
                         Intrinsics.checkNotNullParameter(status, "<this>");
-                        // Stops at the first status that differs from the h_2.a singleton.
+                        // Stops at the first status that is not the PermissionGranted singleton.
                         if (!Intrinsics.areEqual(status, granted)) {
                             allGranted = false;
                             break;
@@ -59,20 +59,20 @@ public final class a_2 extends Lambda implements Function0 {
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        i_2 status = ((f_2) iterator.next()).b();
+                        PermissionStatus status = ((f_2) iterator.next()).b();
                         Intrinsics.checkNotNullParameter(status, "<this>");
                         boolean showRationale;
                         if (Intrinsics.areEqual(status, granted)) {
                             showRationale = false;
                         } else {
-                            // Every status other than granted must be g_2; any other type throws
-                            // NoWhenBranchMatchedException.
-                            if (!(status instanceof g_2)) {
+                            // Every status other than granted must be PermissionDenied; any other type
+                            // throws NoWhenBranchMatchedException.
+                            if (!(status instanceof PermissionDenied)) {
                                 throw new NoWhenBranchMatchedException((String) null);
                             }
-                            showRationale = ((g_2) status).a;
+                            showRationale = ((PermissionDenied) status).shouldShowRationale;
                         }
-                        // Returns true at the first permission whose g_2 flag is set, and false
+                        // Returns true at the first permission whose rationale flag is set, and false
                         // when none has it.
                         if (showRationale) {
                             return result;
@@ -95,8 +95,8 @@ public final class a_2 extends Lambda implements Function0 {
                 Iterable permissions = (Iterable) G.b;
                 ArrayList list = new ArrayList<>();
                 for (Object permission : permissions) {
-                    // Any status not equal to h_2.a counts as not granted.
-                    if (!Intrinsics.areEqual(((f_2) permission).b(), h_2.a)) {
+                    // Any status other than PermissionGranted.INSTANCE counts as not granted.
+                    if (!Intrinsics.areEqual(((f_2) permission).b(), PermissionGranted.INSTANCE)) {
                         list.add(permission);
                     }
                 }

@@ -21,8 +21,8 @@ import runtime.MutableState;
 import snapshots.ComposerUpdater;
 
 /**
- * State of one permission. d holds the latest status: h_2.a when granted, otherwise a g_2 carrying
- * whether a rationale should be shown.
+ * State of one permission. d holds the latest status: PermissionGranted.INSTANCE when granted,
+ * otherwise a PermissionDenied carrying whether a rationale should be shown.
  */
 public final class f_2 {
     public p4_2 e;
@@ -32,7 +32,7 @@ public final class f_2 {
     public final MutableState d;
 
 
-    public final i_2 a() {
+    public final PermissionStatus a() {
         Context context = this.b;
         Intrinsics.checkNotNullParameter(context, "<this>");
         String permission = this.a;
@@ -40,7 +40,7 @@ public final class f_2 {
         // A result of 0 is PERMISSION_GRANTED.
         boolean isGranted = PermissionChecker.checkSelfPermission(context, permission) == 0;
         if (isGranted) {
-            return h_2.a;
+            return PermissionGranted.INSTANCE;
         } else {
             Activity activity = this.c;
             Intrinsics.checkNotNullParameter(activity, "<this>");
@@ -62,7 +62,7 @@ public final class f_2 {
                 }
 
             }
-            return new g_2(shouldShowRationale);
+            return new PermissionDenied(shouldShowRationale);
         }
     }
 
@@ -70,7 +70,7 @@ public final class f_2 {
      * Reads the status again and publishes it to d, so readers of b() see the change.
      */
     public final void c() {
-        i_2 value = a();
+        PermissionStatus value = a();
         this.d.setValue(value);
     }
 
@@ -84,7 +84,7 @@ public final class f_2 {
         this.d = ComposerUpdater.mutableStateOf(a());
     }
 
-    public final i_2 b() {
-        return (i_2) d.getValue();
+    public final PermissionStatus b() {
+        return (PermissionStatus) d.getValue();
     }
 }

@@ -44,7 +44,7 @@ public class PermissionStateTest {
     public void aDeniedPermissionReportsItsRationaleFlag() {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(IMAGES, true);
         f_2 state = new f_2(IMAGES, activity, activity);
-        assertEquals(new g_2(true), state.b());
+        assertEquals(new PermissionDenied(true), state.b());
         assertEquals(Boolean.FALSE, new b_2(Arrays.asList(state)).d.getValue());
     }
 
