@@ -71,7 +71,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * <li>Permissions: {@code activitycompose.ManagedLauncher.rememberLauncherForActivityResult(multiple, onResult, c)}
  * gives a remembered {@code c.m_2}; its {@code h(permission or String[])} asks the activity, whose
  * onRequestPermissionsResult (ComponentActivity stand-in) hands the result (Boolean, or Map when multiple) to
- * onResult. Bind it to a remembered {@code cast.session.f_2}/{@code b_2} with
+ * onResult. Bind it to a remembered {@code cast.session.MutablePermissionState}/{@code MutableMultiplePermissionsState} with
  * {@code i8.a_2.b(launcher, new cast.session.d_2(state, launcher, 0), c)} or ComposeCallbackLambda variant 3.</li>
  * <li>A screen composable is a static method {@code (args..., i0.i_2 composer, int changed)} that casts
  * the composer to {@code y_2}, wraps its body in {@code j0(key)}/{@code u(false)} and calls the above;

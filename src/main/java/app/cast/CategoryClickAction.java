@@ -19,16 +19,16 @@ import java.util.List;
 public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
     public final MainViewModel viewModel;
     public final int index;
-    public final cast.session.b_2 permissionsState;
+    public final cast.session.MutableMultiplePermissionsState permissionsState;
     public final fb.c_2 onCategorySelected;
-    public final cast.session.f_2 permissionState;
+    public final cast.session.MutablePermissionState permissionState;
     public final fb.a_2 grantedAction;
     public final fb.a_2 directAction;
     public final fb.a_2 enabledAction;
     public final fb.a_2 disabledAction;
     public final k3_2 enabledState;
 
-    public CategoryClickAction(MainViewModel mainViewModel, int index, cast.session.b_2 permissionsState, fb.c_2 onCategorySelected, cast.session.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
+    public CategoryClickAction(MainViewModel mainViewModel, int index, cast.session.MutableMultiplePermissionsState permissionsState, fb.c_2 onCategorySelected, cast.session.MutablePermissionState permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
         super(0);
         this.viewModel = mainViewModel;
         this.index = index;
@@ -67,7 +67,7 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
         int ordinal = ((CategoryItem) items.getItems().get(position)).categoryType.ordinal();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.Unit launched = null;
-        cast.session.b_2 holder = this.permissionsState;
+        cast.session.MutableMultiplePermissionsState holder = this.permissionsState;
         CategoryTypeParcelable selection;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -82,7 +82,7 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
                         action = this.directAction;
                     }
                 } else {
-                    cast.session.f_2 state = this.permissionState;
+                    cast.session.MutablePermissionState state = this.permissionState;
                     cast.session.PermissionStatus status = state.b();
                     u_2.q(status, "<this>");
                     // When not granted, only the permission request is launched and grantedAction
@@ -120,7 +120,7 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
             Iterable permissions = (Iterable) holder.b;
             ArrayList permissionNames = new ArrayList<>(ua.k_2.I1(permissions));
             // Permission names are passed in the order of holder.b.
-            for (cast.session.f_2 state : (Iterable<cast.session.f_2>) permissions) {
+            for (cast.session.MutablePermissionState state : (Iterable<cast.session.MutablePermissionState>) permissions) {
                 permissionNames.add(state.a);
             }
             launcher.h(permissionNames.toArray(new String[0]));

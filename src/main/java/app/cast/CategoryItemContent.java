@@ -7,16 +7,16 @@ import ua.u_2;
 
 public final class CategoryItemContent extends gb.h_2 implements fb.g_2 {
     public final MainViewModel viewModel;
-    public final cast.session.b_2 permissionsState;
+    public final cast.session.MutableMultiplePermissionsState permissionsState;
     public final fb.c_2 onCategorySelected;
-    public final cast.session.f_2 permissionState;
+    public final cast.session.MutablePermissionState permissionState;
     public final fb.a_2 grantedAction;
     public final fb.a_2 directAction;
     public final fb.a_2 enabledAction;
     public final fb.a_2 disabledAction;
     public final k3_2 enabledState;
 
-    public CategoryItemContent(MainViewModel mainViewModel, cast.session.b_2 permissionsState, fb.c_2 onCategorySelected, cast.session.f_2 permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
+    public CategoryItemContent(MainViewModel mainViewModel, cast.session.MutableMultiplePermissionsState permissionsState, fb.c_2 onCategorySelected, cast.session.MutablePermissionState permissionState, fb.a_2 grantedAction, fb.a_2 directAction, fb.a_2 enabledAction, fb.a_2 disabledAction, k3_2 enabledState) {
         super(4);
         this.viewModel = mainViewModel;
         this.permissionsState = permissionsState;

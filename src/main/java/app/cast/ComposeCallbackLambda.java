@@ -65,7 +65,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             case 4: {
                 Map map = (Map) obj;
                 u_2.q(map, "permissionsResult");
-                cast.session.b_2 holder = (cast.session.b_2) obj2;
+                cast.session.MutableMultiplePermissionsState holder = (cast.session.MutableMultiplePermissionsState) obj2;
                 holder.getClass();
                 // For each result key, the first permission state in holder.a with the same name
                 // is notified. Unknown names and null results are skipped. The full map then goes
@@ -79,8 +79,8 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!u_2.h(((cast.session.f_2) match).a, permission));
-                    cast.session.f_2 permissionState = (cast.session.f_2) match;
+                    } while (!u_2.h(((cast.session.MutablePermissionState) match).a, permission));
+                    cast.session.MutablePermissionState permissionState = (cast.session.MutablePermissionState) match;
                     if (permissionState != null) {
                         Boolean granted = (Boolean) map.get(permission);
                         if (granted != null) {
@@ -95,7 +95,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             case 5: {
                 // Unboxing throws NullPointerException if the result is null.
                 boolean granted = (Boolean) obj;
-                ((cast.session.f_2) obj2).c();
+                ((cast.session.MutablePermissionState) obj2).c();
                 ((fb.c_2) this.second).L(granted);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             }
             default: {
                 u_2.q(scope, "$this$DisposableEffect");
-                cast.session.b_2 holder = (cast.session.b_2) obj2;
+                cast.session.MutableMultiplePermissionsState holder = (cast.session.MutableMultiplePermissionsState) obj2;
                 holder.e = (c.m_2) obj;
                 return new c.b_2(14, holder);
             }

@@ -77,19 +77,19 @@ public final class AppUtils {
         if (multiple == com.google.android.gms.internal.cast.v0_2.P) {
             java.util.ArrayList states = new java.util.ArrayList();
             for (String permission : mediaPermissions) {
-                states.add(new cast.session.f_2(permission, activity, activity));
+                states.add(new cast.session.MutablePermissionState(permission, activity, activity));
             }
-            multiple = new cast.session.b_2(states);
+            multiple = new cast.session.MutableMultiplePermissionsState(states);
             composerImpl.x0(multiple);
         }
         Object single = composerImpl.K();
         if (single == com.google.android.gms.internal.cast.v0_2.P) {
-            single = new cast.session.f_2(audioPermission, activity, activity);
+            single = new cast.session.MutablePermissionState(audioPermission, activity, activity);
             composerImpl.x0(single);
         }
         composerImpl.u(false);
-        cast.session.b_2 permissionsState = (cast.session.b_2) multiple;
-        cast.session.f_2 permissionState = (cast.session.f_2) single;
+        cast.session.MutableMultiplePermissionsState permissionsState = (cast.session.MutableMultiplePermissionsState) multiple;
+        cast.session.MutablePermissionState permissionState = (cast.session.MutablePermissionState) single;
         screens.ScreenCallback noResult = new screens.ScreenCallback(4, null, null, null, null);
         c.m_2 multipleLauncher = activitycompose.ManagedLauncher.rememberLauncherForActivityResult(true, new app.cast.ComposeCallbackLambda(permissionsState, 4, noResult), composer);
         i8.a_2.b(multipleLauncher, new app.cast.ComposeCallbackLambda(permissionsState, 3, multipleLauncher), composer);

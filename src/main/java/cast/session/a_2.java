@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Derived values over b_2's permission list, selected by F. 0 tells whether all permissions are
- * granted, or none is left ungranted. 1 lists the permissions not granted. Any other value tells
- * whether some denied permission should show a rationale.
+ * Derived values over MutableMultiplePermissionsState's permission list, selected by F. 0 tells
+ * whether all permissions are granted, or none is left ungranted. 1 lists the permissions not
+ * granted. Any other value tells whether some denied permission should show a rationale.
  */
 public final class a_2 extends Lambda implements Function0 {
     public final int F;
-    public final b_2 G;
+    public final MutableMultiplePermissionsState G;
 
-    public a_2(b_2 holder, int i) {
+    public a_2(MutableMultiplePermissionsState holder, int i) {
         super(0);
         F = i;
         G = holder;
@@ -31,7 +31,7 @@ public final class a_2 extends Lambda implements Function0 {
     public final Boolean a() {
         PermissionGranted granted = PermissionGranted.INSTANCE;
         boolean result = true;
-        b_2 holder = G;
+        MutableMultiplePermissionsState holder = G;
         switch (F) {
             case 0: {
                 Iterable permissions = (Iterable) holder.b;
@@ -41,7 +41,7 @@ public final class a_2 extends Lambda implements Function0 {
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        PermissionStatus status = ((f_2) iterator.next()).b();
+                        PermissionStatus status = ((MutablePermissionState) iterator.next()).b();
                         Intrinsics.checkNotNullParameter(status, "<this>");
                         // Stops at the first status that is not the PermissionGranted singleton.
                         if (!Intrinsics.areEqual(status, granted)) {
@@ -59,7 +59,7 @@ public final class a_2 extends Lambda implements Function0 {
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        PermissionStatus status = ((f_2) iterator.next()).b();
+                        PermissionStatus status = ((MutablePermissionState) iterator.next()).b();
                         Intrinsics.checkNotNullParameter(status, "<this>");
                         boolean showRationale;
                         if (Intrinsics.areEqual(status, granted)) {
@@ -96,7 +96,7 @@ public final class a_2 extends Lambda implements Function0 {
                 ArrayList list = new ArrayList<>();
                 for (Object permission : permissions) {
                     // Any status other than PermissionGranted.INSTANCE counts as not granted.
-                    if (!Intrinsics.areEqual(((f_2) permission).b(), PermissionGranted.INSTANCE)) {
+                    if (!Intrinsics.areEqual(((MutablePermissionState) permission).b(), PermissionGranted.INSTANCE)) {
                         list.add(permission);
                     }
                 }

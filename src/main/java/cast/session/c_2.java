@@ -3,14 +3,14 @@ package cast.session;
 import runtime.DisposableResult;
 
 /**
- * Dispose result for d_2's effect. It clears f_2.e once the effect leaves, and both modes behave
- * the same.
+ * Dispose result for d_2's effect. It clears MutablePermissionState.e once the effect leaves, and
+ * both modes behave the same.
  */
 public final class c_2 implements DisposableResult {
     public final int a;
-    public final f_2 b;
+    public final MutablePermissionState b;
 
-    public c_2(f_2 state, int i) {
+    public c_2(MutablePermissionState state, int i) {
         this.a = i;
         this.b = state;
     }

@@ -17,10 +17,10 @@ import runtime.DisposableScope;
  */
 public final class d_2 extends Lambda implements Function1 {
     public final int F;
-    public final f_2 G;
+    public final MutablePermissionState G;
     public final ManagedLauncher H;
 
-    public d_2(f_2 state, ManagedLauncher launcher, int i) {
+    public d_2(MutablePermissionState state, ManagedLauncher launcher, int i) {
         super(1);
         this.F = i;
         this.G = state;

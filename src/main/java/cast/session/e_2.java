@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * system.
  */
 public final class e_2 extends Lambda implements Function1 {
-    public final f_2 F;
+    public final MutablePermissionState F;
 
-    public e_2(f_2 state) {
+    public e_2(MutablePermissionState state) {
         super(1);
         this.F = state;
     }

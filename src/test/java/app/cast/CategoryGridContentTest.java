@@ -15,8 +15,8 @@ import activitycompose.ManagedLauncher;
 
 import app.onboarding.DataStoreHolder;
 
-import cast.session.b_2;
-import cast.session.f_2;
+import cast.session.MutableMultiplePermissionsState;
+import cast.session.MutablePermissionState;
 
 import com.solvivik.castilio.R;
 import com.solvivik.castilio.screen.home.MainViewModel;
@@ -45,8 +45,8 @@ public class CategoryGridContentTest {
     public void showsTheCategoriesAndAClickRunsCategoryClickAction() {
         k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
         MainViewModel viewModel = new MainViewModel(new DataStoreHolder(activity));
-        b_2 photos = new b_2(Collections.singletonList(new f_2(IMAGES, activity, activity)));
-        f_2 audio = new f_2("android.permission.READ_MEDIA_AUDIO", activity, activity);
+        MutableMultiplePermissionsState photos = new MutableMultiplePermissionsState(Collections.singletonList(new MutablePermissionState(IMAGES, activity, activity)));
+        MutablePermissionState audio = new MutablePermissionState("android.permission.READ_MEDIA_AUDIO", activity, activity);
         List<Object> selected = new ArrayList<>();
         List<String> actions = new ArrayList<>();
         fb.a_2 onWeb = () -> actions.add("web") ? Unit.INSTANCE : null;

@@ -43,14 +43,14 @@ public class PermissionStateTest {
     @Test
     public void aDeniedPermissionReportsItsRationaleFlag() {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(IMAGES, true);
-        f_2 state = new f_2(IMAGES, activity, activity);
+        MutablePermissionState state = new MutablePermissionState(IMAGES, activity, activity);
         assertEquals(new PermissionDenied(true), state.b());
-        assertEquals(Boolean.FALSE, new b_2(Arrays.asList(state)).d.getValue());
+        assertEquals(Boolean.FALSE, new MutableMultiplePermissionsState(Arrays.asList(state)).d.getValue());
     }
 
     @Test
     public void aGrantThroughTheLauncherMakesAllGranted() {
-        b_2 holder = new b_2(Arrays.asList(new f_2(IMAGES, activity, activity), new f_2(VIDEO, activity, activity)));
+        MutableMultiplePermissionsState holder = new MutableMultiplePermissionsState(Arrays.asList(new MutablePermissionState(IMAGES, activity, activity), new MutablePermissionState(VIDEO, activity, activity)));
         List<Object> results = new ArrayList<>();
         compose((composer, changed) -> {
             c.m_2 launcher = ManagedLauncher.rememberLauncherForActivityResult(true,
@@ -71,8 +71,8 @@ public class PermissionStateTest {
 
     @Test
     public void theBoundLauncherIsClearedWhenItsEffectLeaves() {
-        f_2 single = new f_2(IMAGES, activity, activity);
-        b_2 holder = new b_2(Arrays.asList(single));
+        MutablePermissionState single = new MutablePermissionState(IMAGES, activity, activity);
+        MutableMultiplePermissionsState holder = new MutableMultiplePermissionsState(Arrays.asList(single));
         n1_2 shown = new n1_2(Boolean.TRUE);
         List<Object> launchers = new ArrayList<>();
         compose((composer, changed) -> {

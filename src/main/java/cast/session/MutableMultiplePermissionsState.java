@@ -12,14 +12,14 @@ import snapshots.ComposerUpdater;
  * Permission states plus derived values: c lists the ones not granted and d tells whether all are
  * granted. a and b refer to the same list.
  */
-public final class b_2 {
+public final class MutableMultiplePermissionsState {
     public p4_2 e;
     public final List a;
     public final List b;
     public final DerivedState c;
     public final DerivedState d;
 
-    public b_2(List permissionList) {
+    public MutableMultiplePermissionsState(List permissionList) {
         this.a = permissionList;
         this.b = permissionList;
         // d reads c, so c must be assigned before d is first read.

@@ -24,7 +24,7 @@ import snapshots.ComposerUpdater;
  * State of one permission. d holds the latest status: PermissionGranted.INSTANCE when granted,
  * otherwise a PermissionDenied carrying whether a rationale should be shown.
  */
-public final class f_2 {
+public final class MutablePermissionState {
     public p4_2 e;
     public final String a;
     public final Context b;
@@ -75,7 +75,7 @@ public final class f_2 {
     }
 
 
-    public f_2(String permission, Context context, Activity activity) {
+    public MutablePermissionState(String permission, Context context, Activity activity) {
         Intrinsics.checkNotNullParameter(permission, "permission");
         this.a = permission;
         this.b = context;
