@@ -12,6 +12,6 @@ public final class b_2 implements i0.q0_2 {
 
     @Override
     public void dispose() {
-        ((cast.session.MutableMultiplePermissionsState) b).e = null;
+        ((cast.session.MutableMultiplePermissionsState) b).launcher = null;
     }
 }

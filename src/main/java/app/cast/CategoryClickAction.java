@@ -60,7 +60,7 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
         Bundle bundle = new Bundle();
         bundle.putString("media_category_type", typeName);
         analytics.a(bundle, "media_category_clicked");
-        // Ordinal 0 selects Photo and ordinal 1 selects Video, each only if holder.d is true.
+        // Ordinal 0 selects Photo and ordinal 1 selects Video, each only if all permissions are granted.
         // Ordinal 2 checks one permission, 3 runs directAction, and 4 picks an action by
         // enabledState. Any other ordinal does nothing. Reordering CategoryType constants reroutes
         // clicks.
@@ -83,14 +83,14 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
                     }
                 } else {
                     cast.session.MutablePermissionState state = this.permissionState;
-                    cast.session.PermissionStatus status = state.b();
+                    cast.session.PermissionStatus status = state.getStatus();
                     u_2.q(status, "<this>");
                     // When not granted, only the permission request is launched and grantedAction
                     // does not run on this click.
                     if (!u_2.h(status, cast.session.PermissionGranted.INSTANCE)) {
-                        p4_2 launcher = state.e;
+                        p4_2 launcher = state.launcher;
                         if (launcher != null) {
-                            launcher.h(state.a);
+                            launcher.h(state.permission);
                             launched = unit;
                         }
                         // A missing launcher is an error here rather than a silent no-op.
@@ -104,24 +104,25 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
                 action.m();
                 return unit;
             }
-            // If holder.d is false, control falls through to request every permission in holder.b.
-            if ((Boolean) holder.d.getValue()) {
+            // If some are not granted, control falls through to request every permission in
+            // holder.permissions.
+            if ((Boolean) holder.allPermissionsGranted.getValue()) {
                 selection = new CategoryTypeParcelable(CategoryType.Video);
                 this.onCategorySelected.L(selection);
                 return unit;
             }
-        } else if ((Boolean) holder.d.getValue()) {
+        } else if ((Boolean) holder.allPermissionsGranted.getValue()) {
             selection = new CategoryTypeParcelable(CategoryType.Photo);
             this.onCategorySelected.L(selection);
             return unit;
         }
-        p4_2 launcher = holder.e;
+        p4_2 launcher = holder.launcher;
         if (launcher != null) {
-            Iterable permissions = (Iterable) holder.b;
+            Iterable permissions = (Iterable) holder.permissions;
             ArrayList permissionNames = new ArrayList<>(ua.k_2.I1(permissions));
-            // Permission names are passed in the order of holder.b.
+            // Permission names are passed in the order of holder.permissions.
             for (cast.session.MutablePermissionState state : (Iterable<cast.session.MutablePermissionState>) permissions) {
-                permissionNames.add(state.a);
+                permissionNames.add(state.permission);
             }
             launcher.h(permissionNames.toArray(new String[0]));
             launched = unit;

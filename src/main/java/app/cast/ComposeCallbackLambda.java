@@ -67,11 +67,11 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                 u_2.q(map, "permissionsResult");
                 cast.session.MutableMultiplePermissionsState holder = (cast.session.MutableMultiplePermissionsState) obj2;
                 holder.getClass();
-                // For each result key, the first permission state in holder.a with the same name
-                // is notified. Unknown names and null results are skipped. The full map then goes
+                // For each result key, the first state in holder.mutablePermissions with the same
+                // name is notified. Unknown names and null results are skipped. The full map then goes
                 // to second.
                 for (String permission : (Set<String>) map.keySet()) {
-                    Iterator it = ((Iterable) holder.a).iterator();
+                    Iterator it = ((Iterable) holder.mutablePermissions).iterator();
                     Object match;
                     do {
                         if (!it.hasNext()) {
@@ -79,13 +79,13 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!u_2.h(((cast.session.MutablePermissionState) match).a, permission));
+                    } while (!u_2.h(((cast.session.MutablePermissionState) match).permission, permission));
                     cast.session.MutablePermissionState permissionState = (cast.session.MutablePermissionState) match;
                     if (permissionState != null) {
                         Boolean granted = (Boolean) map.get(permission);
                         if (granted != null) {
                             granted.booleanValue();
-                            permissionState.c();
+                            permissionState.refreshPermissionStatus();
                         }
                     }
                 }
@@ -95,7 +95,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             case 5: {
                 // Unboxing throws NullPointerException if the result is null.
                 boolean granted = (Boolean) obj;
-                ((cast.session.MutablePermissionState) obj2).c();
+                ((cast.session.MutablePermissionState) obj2).refreshPermissionStatus();
                 ((fb.c_2) this.second).L(granted);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             default: {
                 u_2.q(scope, "$this$DisposableEffect");
                 cast.session.MutableMultiplePermissionsState holder = (cast.session.MutableMultiplePermissionsState) obj2;
-                holder.e = (c.m_2) obj;
+                holder.launcher = (c.m_2) obj;
                 return new c.b_2(14, holder);
             }
         }

@@ -9,22 +9,24 @@ import runtime.DerivedState;
 import snapshots.ComposerUpdater;
 
 /**
- * Permission states plus derived values: c lists the ones not granted and d tells whether all are
- * granted. a and b refer to the same list.
+ * Permission states plus derived values: revokedPermissions lists the ones not granted and
+ * allPermissionsGranted tells whether all are granted. mutablePermissions and permissions refer to
+ * the same list.
  */
 public final class MutableMultiplePermissionsState {
-    public p4_2 e;
-    public final List a;
-    public final List b;
-    public final DerivedState c;
-    public final DerivedState d;
+    public p4_2 launcher;
+    public final List mutablePermissions;
+    public final List permissions;
+    public final DerivedState revokedPermissions;
+    public final DerivedState allPermissionsGranted;
 
     public MutableMultiplePermissionsState(List permissionList) {
-        this.a = permissionList;
-        this.b = permissionList;
-        // d reads c, so c must be assigned before d is first read.
-        this.c = ComposerUpdater.derivedStateOf(new a_2(this, 1));
-        this.d = ComposerUpdater.derivedStateOf(new a_2(this, 0));
+        this.mutablePermissions = permissionList;
+        this.permissions = permissionList;
+        // allPermissionsGranted reads revokedPermissions, so revokedPermissions must be assigned
+        // before allPermissionsGranted is first read.
+        this.revokedPermissions = ComposerUpdater.derivedStateOf(new a_2(this, 1));
+        this.allPermissionsGranted = ComposerUpdater.derivedStateOf(new a_2(this, 0));
         ComposerUpdater.derivedStateOf(new a_2(this, 2));
     }
 }

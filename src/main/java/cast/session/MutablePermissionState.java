@@ -21,28 +21,28 @@ import runtime.MutableState;
 import snapshots.ComposerUpdater;
 
 /**
- * State of one permission. d holds the latest status: PermissionGranted.INSTANCE when granted,
- * otherwise a PermissionDenied carrying whether a rationale should be shown.
+ * State of one permission. statusState holds the latest status: PermissionGranted.INSTANCE when
+ * granted, otherwise a PermissionDenied carrying whether a rationale should be shown.
  */
 public final class MutablePermissionState {
-    public p4_2 e;
-    public final String a;
-    public final Context b;
-    public final Activity c;
-    public final MutableState d;
+    public p4_2 launcher;
+    public final String permission;
+    public final Context context;
+    public final Activity activity;
+    public final MutableState statusState;
 
 
-    public final PermissionStatus a() {
-        Context context = this.b;
+    public final PermissionStatus readPermissionStatus() {
+        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "<this>");
-        String permission = this.a;
+        String permission = this.permission;
         Intrinsics.checkNotNullParameter(permission, "permission");
         // A result of 0 is PERMISSION_GRANTED.
         boolean isGranted = PermissionChecker.checkSelfPermission(context, permission) == 0;
         if (isGranted) {
             return PermissionGranted.INSTANCE;
         } else {
-            Activity activity = this.c;
+            Activity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "<this>");
             Intrinsics.checkNotNullParameter(permission, "permission");
             boolean shouldShowRationale = false;
@@ -67,24 +67,26 @@ public final class MutablePermissionState {
     }
 
     /**
-     * Reads the status again and publishes it to d, so readers of b() see the change.
+     * Reads the status again and publishes it to statusState, so readers of getStatus() see the
+     * change.
      */
-    public final void c() {
-        PermissionStatus value = a();
-        this.d.setValue(value);
+    public final void refreshPermissionStatus() {
+        PermissionStatus value = readPermissionStatus();
+        this.statusState.setValue(value);
     }
 
 
     public MutablePermissionState(String permission, Context context, Activity activity) {
         Intrinsics.checkNotNullParameter(permission, "permission");
-        this.a = permission;
-        this.b = context;
-        this.c = activity;
-        // The status is read once here. Later changes show up only when c() runs.
-        this.d = ComposerUpdater.mutableStateOf(a());
+        this.permission = permission;
+        this.context = context;
+        this.activity = activity;
+        // The status is read once here. Later changes show up only when refreshPermissionStatus()
+        // runs.
+        this.statusState = ComposerUpdater.mutableStateOf(readPermissionStatus());
     }
 
-    public final PermissionStatus b() {
-        return (PermissionStatus) d.getValue();
+    public final PermissionStatus getStatus() {
+        return (PermissionStatus) statusState.getValue();
     }
 }

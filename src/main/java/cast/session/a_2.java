@@ -34,14 +34,14 @@ public final class a_2 extends Lambda implements Function0 {
         MutableMultiplePermissionsState holder = G;
         switch (F) {
             case 0: {
-                Iterable permissions = (Iterable) holder.b;
+                Iterable permissions = (Iterable) holder.permissions;
                 boolean allGranted = true;
                 // Non-collection iterables are always walked. An empty collection skips the loop
                 // and leaves allGranted true.
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        PermissionStatus status = ((MutablePermissionState) iterator.next()).b();
+                        PermissionStatus status = ((MutablePermissionState) iterator.next()).getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");
                         // Stops at the first status that is not the PermissionGranted singleton.
                         if (!Intrinsics.areEqual(status, granted)) {
@@ -51,15 +51,15 @@ public final class a_2 extends Lambda implements Function0 {
                     }
                 }
                 // True when every permission is granted or no permission is left ungranted.
-                return !allGranted && !((List) holder.c.getValue()).isEmpty() ? false : result;
+                return !allGranted && !((List) holder.revokedPermissions.getValue()).isEmpty() ? false : result;
             }
             default: {
-                Iterable permissions = (Iterable) holder.b;
+                Iterable permissions = (Iterable) holder.permissions;
                 // An empty collection gives false because there is nothing to explain.
                 if (!(permissions instanceof Collection) || !((Collection) permissions).isEmpty()) {
                     Iterator iterator = permissions.iterator();
                     while (iterator.hasNext()) {
-                        PermissionStatus status = ((MutablePermissionState) iterator.next()).b();
+                        PermissionStatus status = ((MutablePermissionState) iterator.next()).getStatus();
                         Intrinsics.checkNotNullParameter(status, "<this>");
                         boolean showRationale;
                         if (Intrinsics.areEqual(status, granted)) {
@@ -92,11 +92,11 @@ public final class a_2 extends Lambda implements Function0 {
             case 0:
                 return a();
             case 1: {
-                Iterable permissions = (Iterable) G.b;
+                Iterable permissions = (Iterable) G.permissions;
                 ArrayList list = new ArrayList<>();
                 for (Object permission : permissions) {
                     // Any status other than PermissionGranted.INSTANCE counts as not granted.
-                    if (!Intrinsics.areEqual(((MutablePermissionState) permission).b(), PermissionGranted.INSTANCE)) {
+                    if (!Intrinsics.areEqual(((MutablePermissionState) permission).getStatus(), PermissionGranted.INSTANCE)) {
                         list.add(permission);
                     }
                 }

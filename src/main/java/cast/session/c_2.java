@@ -3,8 +3,8 @@ package cast.session;
 import runtime.DisposableResult;
 
 /**
- * Dispose result for d_2's effect. It clears MutablePermissionState.e once the effect leaves, and
- * both modes behave the same.
+ * Dispose result for d_2's effect. It clears MutablePermissionState.launcher once the effect
+ * leaves, and both modes behave the same.
  */
 public final class c_2 implements DisposableResult {
     public final int a;
@@ -19,10 +19,10 @@ public final class c_2 implements DisposableResult {
     public final void dispose() {
         switch (this.a) {
             case 0:
-                this.b.e = null;
+                this.b.launcher = null;
                 return;
             default:
-                this.b.e = null;
+                this.b.launcher = null;
                 return;
         }
     }

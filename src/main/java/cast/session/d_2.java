@@ -32,11 +32,11 @@ public final class d_2 extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Set on entry, so G holds the launcher only between effect start and dispose.
-                this.G.e = this.H;
+                this.G.launcher = this.H;
                 return new c_2(this.G, 0);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                this.G.e = this.H;
+                this.G.launcher = this.H;
                 return new c_2(this.G, 1);
         }
     }

@@ -21,7 +21,7 @@ public final class e_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.F.c();
+        this.F.refreshPermissionStatus();
         return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ public class PermissionStateTest {
     public void aDeniedPermissionReportsItsRationaleFlag() {
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(IMAGES, true);
         MutablePermissionState state = new MutablePermissionState(IMAGES, activity, activity);
-        assertEquals(new PermissionDenied(true), state.b());
-        assertEquals(Boolean.FALSE, new MutableMultiplePermissionsState(Arrays.asList(state)).d.getValue());
+        assertEquals(new PermissionDenied(true), state.getStatus());
+        assertEquals(Boolean.FALSE, new MutableMultiplePermissionsState(Arrays.asList(state)).allPermissionsGranted.getValue());
     }
 
     @Test
@@ -58,14 +58,14 @@ public class PermissionStateTest {
             i8.a_2.b(launcher, new ComposeCallbackLambda(holder, 3, launcher), (i_2) composer);
             return Unit.INSTANCE;
         });
-        holder.e.h(new String[] {IMAGES, VIDEO});
+        holder.launcher.h(new String[] {IMAGES, VIDEO});
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         shadowOf(activity.getApplication()).grantPermissions(IMAGES, VIDEO);
         int granted = PackageManager.PERMISSION_GRANTED;
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {granted, granted});
 
-        assertEquals(Boolean.TRUE, holder.d.getValue());
-        assertTrue(((List) holder.c.getValue()).isEmpty());
+        assertEquals(Boolean.TRUE, holder.allPermissionsGranted.getValue());
+        assertTrue(((List) holder.revokedPermissions.getValue()).isEmpty());
         assertEquals(1, results.size());
     }
 
@@ -88,13 +88,13 @@ public class PermissionStateTest {
             composerImpl.u(false);
             return Unit.INSTANCE;
         });
-        assertSame(launchers.get(0), single.e);
-        assertSame(launchers.get(0), holder.e);
+        assertSame(launchers.get(0), single.launcher);
+        assertSame(launchers.get(0), holder.launcher);
 
         shown.setValue(Boolean.FALSE);
         ShadowLooper.idleMainLooper();
-        assertNull(single.e);
-        assertNull(holder.e);
+        assertNull(single.launcher);
+        assertNull(holder.launcher);
     }
 
     private void compose(Function2<Object, Object, Object> content) {
