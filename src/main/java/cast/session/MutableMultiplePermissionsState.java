@@ -25,8 +25,8 @@ public final class MutableMultiplePermissionsState {
         this.permissions = permissionList;
         // allPermissionsGranted reads revokedPermissions, so revokedPermissions must be assigned
         // before allPermissionsGranted is first read.
-        this.revokedPermissions = ComposerUpdater.derivedStateOf(new a_2(this, 1));
-        this.allPermissionsGranted = ComposerUpdater.derivedStateOf(new a_2(this, 0));
-        ComposerUpdater.derivedStateOf(new a_2(this, 2));
+        this.revokedPermissions = ComposerUpdater.derivedStateOf(new PermissionsDerivedValue(this, 1));
+        this.allPermissionsGranted = ComposerUpdater.derivedStateOf(new PermissionsDerivedValue(this, 0));
+        ComposerUpdater.derivedStateOf(new PermissionsDerivedValue(this, 2));
     }
 }

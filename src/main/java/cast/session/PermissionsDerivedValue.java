@@ -14,25 +14,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Derived values over MutableMultiplePermissionsState's permission list, selected by F. 0 tells
+ * Derived values over MutableMultiplePermissionsState's permission list, selected by kind. 0 tells
  * whether all permissions are granted, or none is left ungranted. 1 lists the permissions not
  * granted. Any other value tells whether some denied permission should show a rationale.
  */
-public final class a_2 extends Lambda implements Function0 {
-    public final int F;
-    public final MutableMultiplePermissionsState G;
+public final class PermissionsDerivedValue extends Lambda implements Function0 {
+    public final int kind;
+    public final MutableMultiplePermissionsState permissionsState;
 
-    public a_2(MutableMultiplePermissionsState holder, int i) {
+    public PermissionsDerivedValue(MutableMultiplePermissionsState holder, int i) {
         super(0);
-        F = i;
-        G = holder;
+        kind = i;
+        permissionsState = holder;
     }
 
     public final Boolean a() {
         PermissionGranted granted = PermissionGranted.INSTANCE;
         boolean result = true;
-        MutableMultiplePermissionsState holder = G;
-        switch (F) {
+        MutableMultiplePermissionsState holder = permissionsState;
+        switch (kind) {
             case 0: {
                 Iterable permissions = (Iterable) holder.permissions;
                 boolean allGranted = true;
@@ -88,11 +88,11 @@ public final class a_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (F) {
+        switch (kind) {
             case 0:
                 return a();
             case 1: {
-                Iterable permissions = (Iterable) G.permissions;
+                Iterable permissions = (Iterable) permissionsState.permissions;
                 ArrayList list = new ArrayList<>();
                 for (Object permission : permissions) {
                     // Any status other than PermissionGranted.INSTANCE counts as not granted.
