@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * gives a remembered {@code c.m_2}; its {@code h(permission or String[])} asks the activity, whose
  * onRequestPermissionsResult (ComponentActivity stand-in) hands the result (Boolean, or Map when multiple) to
  * onResult. Bind it to a remembered {@code cast.session.MutablePermissionState}/{@code MutableMultiplePermissionsState} with
- * {@code i8.a_2.b(launcher, new cast.session.d_2(state, launcher, 0), c)} or ComposeCallbackLambda variant 3.</li>
+ * {@code i8.a_2.b(launcher, new cast.session.PermissionLauncherEffect(state, launcher, 0), c)} or ComposeCallbackLambda variant 3.</li>
  * <li>A screen composable is a static method {@code (args..., i0.i_2 composer, int changed)} that casts
  * the composer to {@code y_2}, wraps its body in {@code j0(key)}/{@code u(false)} and calls the above;
  * content lambdas are {@code gb.h_2} classes implementing {@code fb.e_2} (composer, changed), or come from

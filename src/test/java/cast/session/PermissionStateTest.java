@@ -82,7 +82,7 @@ public class PermissionStateTest {
             launchers.add(launcher);
             composerImpl.j0(1);
             if ((Boolean) shown.getValue()) {
-                i8.a_2.b(launcher, new d_2(single, launcher, 0), composerImpl);
+                i8.a_2.b(launcher, new PermissionLauncherEffect(single, launcher, 0), composerImpl);
                 i8.a_2.b(launcher, new ComposeCallbackLambda(holder, 3, launcher), composerImpl);
             }
             composerImpl.u(false);

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
  * Result callback. The Boolean it receives is ignored, and the status is read again from the
  * system.
  */
-public final class e_2 extends Lambda implements Function1 {
-    public final MutablePermissionState F;
+public final class PermissionResultCallback extends Lambda implements Function1 {
+    public final MutablePermissionState state;
 
-    public e_2(MutablePermissionState state) {
+    public PermissionResultCallback(MutablePermissionState state) {
         super(1);
-        this.F = state;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.F.refreshPermissionStatus();
+        this.state.refreshPermissionStatus();
         return Unit.INSTANCE;
     }
 }

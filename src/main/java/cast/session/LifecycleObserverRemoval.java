@@ -7,15 +7,15 @@ import androidx.lifecycle.Lifecycle;
 import runtime.DisposableResult;
 
 /**
- * Dispose result for k_2's effect. It removes observer c from b, undoing the addObserver made when
- * the effect started, and both modes act the same.
+ * Dispose result for LifecycleObserverEffect. It removes observer c from b, undoing the
+ * addObserver made when the effect started, and both modes act the same.
  */
-public final class j_2 implements DisposableResult {
+public final class LifecycleObserverRemoval implements DisposableResult {
     public final int a;
     public final Lifecycle b;
     public final s_2 c;
 
-    public j_2(Lifecycle owner, s_2 observer, int i) {
+    public LifecycleObserverRemoval(Lifecycle owner, s_2 observer, int i) {
         this.a = i;
         this.b = owner;
         this.c = observer;

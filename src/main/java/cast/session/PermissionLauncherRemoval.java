@@ -3,14 +3,14 @@ package cast.session;
 import runtime.DisposableResult;
 
 /**
- * Dispose result for d_2's effect. It clears MutablePermissionState.launcher once the effect
- * leaves, and both modes behave the same.
+ * Dispose result for PermissionLauncherEffect. It clears b.launcher once the effect leaves,
+ * and both modes behave the same.
  */
-public final class c_2 implements DisposableResult {
+public final class PermissionLauncherRemoval implements DisposableResult {
     public final int a;
     public final MutablePermissionState b;
 
-    public c_2(MutablePermissionState state, int i) {
+    public PermissionLauncherRemoval(MutablePermissionState state, int i) {
         this.a = i;
         this.b = state;
     }
