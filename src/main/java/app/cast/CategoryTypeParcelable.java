@@ -11,7 +11,7 @@ import ua.u_2;
  */
 public final class CategoryTypeParcelable implements Parcelable {
 
-    public static final Parcelable.Creator<CategoryTypeParcelable> CREATOR = new android.support.v4.media.a_2(24);
+    public static final Parcelable.Creator<CategoryTypeParcelable> CREATOR = new android.support.v4.media.IndexedCreator(24);
     public final CategoryType categoryType;
 
     public CategoryTypeParcelable(CategoryType castCategoryType) {
