@@ -109,7 +109,7 @@ public class G0Test {
     @Test
     public void controllerMessagesReachTheCallbackOnlyWhileActive() {
         androidx.mediarouter.app.t_2 dialog = new androidx.mediarouter.app.t_2();
-        g_2 handler = new g_2(new androidx.mediarouter.app.q_2(0, dialog), Looper.getMainLooper());
+        CallbackMessageHandler handler = new CallbackMessageHandler(new androidx.mediarouter.app.q_2(0, dialog), Looper.getMainLooper());
         PlaybackStateCompat state = new PlaybackStateCompat(3, 0L);
         handler.handleMessage(Message.obtain(handler, 2, state));
         assertNull(dialog.z0);

@@ -9,14 +9,15 @@ import android.support.v4.media.MediaMetadataCompat;
 import java.util.List;
 
 /**
+ * Passes a media controller's messages on to its callback, owner.
  * Messages are handled only while active is true; a message that arrives while it is false is
  * dropped.
  */
-public final class g_2 extends Handler {
+public final class CallbackMessageHandler extends Handler {
     public boolean active = false;
     public final i_2 owner;
 
-    public g_2(i_2 owner, Looper looper) {
+    public CallbackMessageHandler(i_2 owner, Looper looper) {
         super(looper);
         this.owner = owner;
     }
