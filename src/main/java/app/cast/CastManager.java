@@ -32,13 +32,13 @@ public final class CastManager {
     public File outputFile;
 
     public final CastManagerCallback networkCallback;
-    public final androidx.mediarouter.app.a_2 routeCallback;
+    public final androidx.mediarouter.app.RouteChangeCallback routeCallback;
 
     public CastManager(Context context) {
         u_2.q(context, "context");
         this.context = context;
         this.networkCallback = new CastManagerCallback(0, this);
-        this.routeCallback = new androidx.mediarouter.app.a_2(6, this);
+        this.routeCallback = new androidx.mediarouter.app.RouteChangeCallback(6, this);
     }
 
     /**

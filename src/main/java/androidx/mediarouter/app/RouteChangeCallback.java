@@ -10,11 +10,11 @@ import t3.f0_2;
  * MediaRouter callback, merged with other callbacks under kind. Kind 6 is CastManager's route
  * callback: any added, removed or changed route recomputes the cast availability.
  */
-public final class a_2 extends MediaRouter.Callback {
+public final class RouteChangeCallback extends MediaRouter.Callback {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public RouteChangeCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
