@@ -27,17 +27,17 @@ public final class CastManager {
     public g0_2 mediaRouter;
     public q_2 mediaRouteSelector;
     public t7.i_2 sessionManager;
-    public t7.d_2 castStateListener;
+    public t7.d_2 castSession;
     public u7.j_2 remoteMediaClient;
     public File outputFile;
 
-    public final CastManagerCallback networkCallback;
+    public final CastManagerCallback sessionListener;
     public final androidx.mediarouter.app.RouteChangeCallback routeCallback;
 
     public CastManager(Context context) {
         u_2.q(context, "context");
         this.context = context;
-        this.networkCallback = new CastManagerCallback(0, this);
+        this.sessionListener = new CastManagerCallback(0, this);
         this.routeCallback = new androidx.mediarouter.app.RouteChangeCallback(6, this);
     }
 

@@ -139,7 +139,7 @@ public final class SessionManagerListenerStub extends n_2 {
                             // updateAvailability(), so observers of the connection state find the
                             // device already set. Case 8 repeats this block and should stay in
                             // step with it.
-                            manager.castStateListener = castSession;
+                            manager.castSession = castSession;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             manager.remoteMediaClient = castSession.remoteMediaClient;
                             MutableValue deviceState = OnBoardingFlows.tokenState;
@@ -269,8 +269,8 @@ public final class SessionManagerListenerStub extends n_2 {
                             // Cleared only when the ended session is the one held. An older
                             // session ending therefore does not drop a newer one. The published
                             // state is reset in every case.
-                            if (castSession4 == manager.castStateListener) {
-                                manager.castStateListener = null;
+                            if (castSession4 == manager.castSession) {
+                                manager.castSession = null;
                             }
                             OnBoardingFlows.tokenState.setValue(null);
                             CastConnectionState notConnected = CastConnectionState.NOT_CONNECTED;
@@ -486,7 +486,7 @@ public final class SessionManagerListenerStub extends n_2 {
                             CastManager manager = (CastManager) cast.target;
                             // Same publish sequence as case 3; only the analytics label differs
                             // ("Resumed").
-                            manager.castStateListener = castSession6;
+                            manager.castSession = castSession6;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             manager.remoteMediaClient = castSession6.remoteMediaClient;
                             MutableValue deviceState = OnBoardingFlows.tokenState;
@@ -570,7 +570,7 @@ public final class SessionManagerListenerStub extends n_2 {
                             // The suspended session stays held, so a later end for the same
                             // session still matches the identity check in case 6. The published
                             // state reads disconnected in the meantime.
-                            castManager.castStateListener = castSession8;
+                            castManager.castSession = castSession8;
                             OnBoardingFlows.tokenState.setValue(null);
                             CastConnectionState notConnected = CastConnectionState.NOT_CONNECTED;
                             OnBoardingFlows.networkState.setValue(notConnected);

@@ -44,13 +44,13 @@ public class CastSessionEventsTest {
         CastSession first = sessions.startSession(StandInTv.DEVICE);
         assertSame(StandInTv.DEVICE, device());
         assertEquals(CONNECTED, availability());
-        assertSame(first, manager.castStateListener);
+        assertSame(first, manager.castSession);
         assertSame(first.remoteMediaClient, manager.remoteMediaClient);
 
         sessions.suspendSession(first, 7);
         assertNull(device());
         assertEquals(NOT_CONNECTED, availability());
-        assertSame(first, manager.castStateListener);
+        assertSame(first, manager.castSession);
 
         sessions.resumeSession(first, true);
         assertSame(StandInTv.DEVICE, device());
@@ -59,9 +59,9 @@ public class CastSessionEventsTest {
         // An older session ending leaves the newer one held.
         CastSession second = sessions.startSession(StandInTv.DEVICE);
         sessions.endSession(first, 0);
-        assertSame(second, manager.castStateListener);
+        assertSame(second, manager.castSession);
         sessions.endSession(second, 0);
-        assertNull(manager.castStateListener);
+        assertNull(manager.castSession);
         assertNull(device());
         assertEquals(NOT_CONNECTED, availability());
     }

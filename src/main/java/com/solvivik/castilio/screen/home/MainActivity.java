@@ -169,7 +169,7 @@ public final class MainActivity extends GeneratedComponentActivity {
             throw null;
         }
         AppUtils.checkMainThread("Must be called from the main thread.");
-        CastSessionListener listener = manager.networkCallback;
+        CastSessionListener listener = manager.sessionListener;
         // Skipped when no listener exists.
         if (listener != null) {
             // Unregisters the session listener through the session manager's binder.
@@ -208,9 +208,9 @@ public final class MainActivity extends GeneratedComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
             throw null;
         }
-        // networkCallback and routeCallback must be the same objects that onPause removes, or they
+        // sessionListener and routeCallback must be the same objects that onPause removes, or they
         // would stay registered.
-        sessionManager.addSessionManagerListener(manager.networkCallback);
+        sessionManager.addSessionManagerListener(manager.sessionListener);
         MediaRouter mediaRouter = manager.mediaRouter;
         if (mediaRouter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mediaRouter");
