@@ -50,8 +50,8 @@ public final class CastManager {
         this.mediaRouter = g0_2.d(context);
 
         c1_2 builder = new c1_2();
-        // A route matches only if it has both the remote-playback category and the category built
-        // from the cast app id.
+        // A route matches if it has the remote-playback category or the category built from the
+        // cast app id.
         builder.d("android.media.intent.category.REMOTE_PLAYBACK");
         builder.d(q5.a_2.w("YOUR_CAST_APP_ID"));
         q_2 selector = builder.e();
