@@ -140,10 +140,10 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                         String heightValue;
                         try {
                             mediaMetadataRetriever.setDataSource(filePath);
-                            // Keys 18 and 19 are the video width and height. Missing or unparsable
-                            // values become 0, so such files pass the size check.
-                            widthValue = mediaMetadataRetriever.extractMetadata(18);
-                            heightValue = mediaMetadataRetriever.extractMetadata(19);
+                            // Missing or unparsable values become 0, so such files pass the size
+                            // check.
+                            widthValue = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                            heightValue = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                         } finally {
                             mediaMetadataRetriever.release();
                         }
@@ -160,7 +160,7 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                         // analytics.
                         if (width.intValue() >= 3840 && height.intValue() >= 2160
                                 || width.intValue() >= 2160 && height.intValue() >= 3840) {
-                            Toast.makeText(mainActivity, mainActivity.getString(R.string.video_is_too_big), 1)
+                            Toast.makeText(mainActivity, mainActivity.getString(R.string.video_is_too_big), Toast.LENGTH_LONG)
                                     .show();
                             break castMedia;
                         }

@@ -68,7 +68,7 @@ public final class CastMenuAction extends gb.h_2 implements fb.a_2 {
                         Toast.makeText(
                                         mainActivity.getApplicationContext(),
                                         "Device not supported",
-                                        1)
+                                        Toast.LENGTH_LONG)
                                 .show();
                     }
                 }

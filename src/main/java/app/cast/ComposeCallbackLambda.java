@@ -1,6 +1,7 @@
 package app.cast;
 
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
 import settings.SettingsItem;
@@ -115,8 +116,8 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
         switch (kind) {
             case 0: {
                 u_2.q(scope, "$this$DisposableEffect");
-                // Transport type 1 is TRANSPORT_WIFI, so only Wi-Fi networks reach the callback.
-                NetworkRequest networkRequest = new NetworkRequest.Builder().addTransportType(1).build();
+                // Only Wi-Fi networks reach the callback.
+                NetworkRequest networkRequest = new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).build();
                 ConnectivityManager connectivityManager = (ConnectivityManager) obj2;
                 NetworkAvailabilityCallback networkAvailabilityCallback = (NetworkAvailabilityCallback) obj;
                 connectivityManager.registerNetworkCallback(networkRequest, networkAvailabilityCallback);

@@ -2,6 +2,7 @@ package cast.session;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -37,8 +38,7 @@ public final class MutablePermissionState {
         Intrinsics.checkNotNullParameter(context, "<this>");
         String permission = this.permission;
         Intrinsics.checkNotNullParameter(permission, "permission");
-        // A result of 0 is PERMISSION_GRANTED.
-        boolean isGranted = PermissionChecker.checkSelfPermission(context, permission) == 0;
+        boolean isGranted = PermissionChecker.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         if (isGranted) {
             return PermissionGranted.INSTANCE;
         } else {
