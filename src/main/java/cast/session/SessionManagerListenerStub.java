@@ -83,7 +83,7 @@ public final class SessionManagerListenerStub extends n_2 {
                     switch (cast.kind) {
                         case 0: {
                             Intrinsics.checkNotNullParameter(castSession, "p0");
-                            System.out.println((Object) "onSessionStarting");
+                            System.out.println("onSessionStarting");
                             FirebaseAnalytics analytics = App.firebaseAnalytics;
                             FirebaseAnalytics analytics1 = AnalyticsProvider.getAnalytics();
                             Bundle bundle = new Bundle();
@@ -133,7 +133,7 @@ public final class SessionManagerListenerStub extends n_2 {
                         case 0: {
                             Intrinsics.checkNotNullParameter(castSession, "session");
                             Intrinsics.checkNotNullParameter(string, "sessionId");
-                            System.out.println((Object) "onSessionStarted");
+                            System.out.println("onSessionStarted");
                             CastManager manager = (CastManager) cast.target;
                             // Publish order: client and device first, then CONNECTED, then
                             // updateAvailability(), so observers of the connection state find the
@@ -216,7 +216,7 @@ public final class SessionManagerListenerStub extends n_2 {
                     switch (cast.kind) {
                         case 0:
                             Intrinsics.checkNotNullParameter(castSession2, "p0");
-                            System.out.println((Object) "onSessionStartFailed");
+                            System.out.println("onSessionStartFailed");
                             break;
                         case 1:
                             break;
@@ -242,7 +242,7 @@ public final class SessionManagerListenerStub extends n_2 {
                     switch (cast.kind) {
                         case 0:
                             Intrinsics.checkNotNullParameter(castSession3, "p0");
-                            System.out.println((Object) "onSessionEnding");
+                            System.out.println("onSessionEnding");
                             break;
                         case 1:
                             break;
@@ -264,7 +264,7 @@ public final class SessionManagerListenerStub extends n_2 {
                     switch (cast.kind) {
                         case 0: {
                             Intrinsics.checkNotNullParameter(castSession4, "session");
-                            System.out.println((Object) "onSessionEnded");
+                            System.out.println("onSessionEnded");
                             CastManager manager = (CastManager) cast.target;
                             // Cleared only when the ended session is the one held. An older
                             // session ending therefore does not drop a newer one. The published
@@ -338,7 +338,7 @@ public final class SessionManagerListenerStub extends n_2 {
                         case 0: {
                             Intrinsics.checkNotNullParameter(castSession5, "p0");
                             Intrinsics.checkNotNullParameter(string2, "p1");
-                            System.out.println((Object) "onSessionResuming");
+                            System.out.println("onSessionResuming");
                             FirebaseAnalytics analytics = App.firebaseAnalytics;
                             FirebaseAnalytics analytics1 = AnalyticsProvider.getAnalytics();
                             Bundle bundle = new Bundle();
@@ -482,7 +482,7 @@ public final class SessionManagerListenerStub extends n_2 {
                     switch (cast.kind) {
                         case 0: {
                             Intrinsics.checkNotNullParameter(castSession6, "session");
-                            System.out.println((Object) "onSessionResumed");
+                            System.out.println("onSessionResumed");
                             CastManager manager = (CastManager) cast.target;
                             // Same publish sequence as case 3; only the analytics label differs
                             // ("Resumed").
@@ -540,7 +540,7 @@ public final class SessionManagerListenerStub extends n_2 {
                     switch (cast.kind) {
                         case 0:
                             Intrinsics.checkNotNullParameter(castSession7, "p0");
-                            System.out.println((Object) "onSessionResumeFailed");
+                            System.out.println("onSessionResumeFailed");
                             break;
                         case 1:
                             break;
@@ -565,7 +565,7 @@ public final class SessionManagerListenerStub extends n_2 {
                     switch (cast.kind) {
                         case 0: {
                             Intrinsics.checkNotNullParameter(castSession8, "session");
-                            System.out.println((Object) "onSessionSuspended");
+                            System.out.println("onSessionSuspended");
                             CastManager castManager = (CastManager) cast.target;
                             // The suspended session stays held, so a later end for the same
                             // session still matches the identity check in case 6. The published
