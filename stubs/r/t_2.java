@@ -15,7 +15,7 @@ public final class t_2 extends gb.h_2 implements fb.c_2 {
 
     @Override
     public Object L(Object scope) {
-        androidx.navigation.compose.l_2 dialogNavigator = (androidx.navigation.compose.l_2) F;
+        androidx.navigation.compose.DialogNavigator dialogNavigator = (androidx.navigation.compose.DialogNavigator) F;
         u3.h_2 entry = (u3.h_2) H;
         return (i0.q0_2) () -> dialogNavigator.b().markTransitionComplete(entry);
     }

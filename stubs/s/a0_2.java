@@ -17,12 +17,12 @@ public final class a0_2 extends gb.h_2 implements fb.e_2 {
     public Object I(Object composer, Object changed) {
         switch (G) {
             case 11: {
-                androidx.navigation.compose.k_2 destination = (androidx.navigation.compose.k_2) F;
-                return destination.O.invoke(H, composer, changed);
+                androidx.navigation.compose.DialogNavigatorDestination destination = (androidx.navigation.compose.DialogNavigatorDestination) F;
+                return destination.content.invoke(H, composer, changed);
             }
             default: {
                 u3.h_2 entry = (u3.h_2) F;
-                return ((androidx.navigation.compose.g_2) entry.destination).N.g0(H, entry, composer, changed);
+                return ((androidx.navigation.compose.ComposeNavigatorDestination) entry.destination).content.g0(H, entry, composer, changed);
             }
         }
     }

@@ -43,9 +43,9 @@ public final class NavHostKt {
     /** A NavHostController with the compose graph, composable and dialog navigators. */
     public static u3.z_2 createNavController(android.content.Context context) {
         u3.z_2 navController = new u3.z_2(context);
-        navController.addNavigator(new f_2());
-        navController.addNavigator(new h_2());
-        navController.addNavigator(new l_2());
+        navController.addNavigator(new ComposeNavGraphNavigator());
+        navController.addNavigator(new ComposeNavigator());
+        navController.addNavigator(new DialogNavigator());
         return navController;
     }
 
@@ -79,7 +79,7 @@ public final class NavHostKt {
         if (navController.getGraph() != graph) {
             navController.setGraph(graph);
         }
-        h_2 composeNavigator = (h_2) navController.getNavigator("composable");
+        ComposeNavigator composeNavigator = (ComposeNavigator) navController.getNavigator("composable");
         // Collecting the back stack recomposes on each change; the pass itself reads the current back stack.
         c0.a1_2.I(composeNavigator.b().e, Collections.emptyList(), null, composer, 0);
         List backStack = (List) composeNavigator.b().e.getValue();

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 // Default content for composable destinations.
 public abstract class c_2 {
     /**
-     * Used by h_2.a as the content of each new composable destination.
+     * Used by ComposeNavigator.a as the content of each new composable destination.
      */
     public static final p0.c_2 a = u7.e_2.v(127448943, b_2.F, false);
 }

@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 // Default content for dialog destinations.
 public abstract class d_2 {
     /**
-     * Used by l_2.a as the content of each new dialog destination.
+     * Used by DialogNavigator.a as the content of each new dialog destination.
      */
     public static final p0.c_2 a = u7.e_2.v(-1092249270, r.n_2.g0, false);
 }

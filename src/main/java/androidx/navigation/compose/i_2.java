@@ -45,8 +45,8 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
                             }
                         }
                         u3.h_2 backStackEntry = (u3.h_2) firstCapture;
-                        i8.a_2.b(backStackEntry, new r.t_2((l_2) thirdCapture, 26, backStackEntry), composer);
-                        AlbumCards.k(backStackEntry, (q0.d_2) secondCapture, u7.e_2.u(composer, -497631156, new a0_2((k_2) fourthCapture, 11, backStackEntry)), composer, 456);
+                        i8.a_2.b(backStackEntry, new r.t_2((DialogNavigator) thirdCapture, 26, backStackEntry), composer);
+                        AlbumCards.k(backStackEntry, (q0.d_2) secondCapture, u7.e_2.u(composer, -497631156, new a0_2((DialogNavigatorDestination) fourthCapture, 11, backStackEntry)), composer, 456);
                         return unit;
                     }
                 default:

@@ -193,9 +193,9 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                     l3_2 modeLocal = p1_2.a;
                     List entries;
                     // When modeLocal is true, entries come from the back stack state of the
-                    // captured h_2. Otherwise they come from the captured state holder.
+                    // captured ComposeNavigator. Otherwise they come from the captured state holder.
                     if ((Boolean) ((i0.y_2) composer).l(modeLocal)) {
-                        entries = (List) ((h_2) firstCapture).b().e.getValue();
+                        entries = (List) ((ComposeNavigator) firstCapture).b().e.getValue();
                     } else {
                         entries = (List) ((k3_2) thirdCapture).getValue();
                     }

@@ -162,8 +162,8 @@ public final class i4_2 {
 
     // Navigation-Compose NavGraphBuilder.composable(route, content) (library helper).
     public static void p(u3.x_2 builder, String route, p0.c_2 content) {
-        androidx.navigation.compose.g_2 destination = new androidx.navigation.compose.g_2(
-                (androidx.navigation.compose.h_2) builder.getNavigator("composable"), content);
+        androidx.navigation.compose.ComposeNavigatorDestination destination = new androidx.navigation.compose.ComposeNavigatorDestination(
+                (androidx.navigation.compose.ComposeNavigator) builder.getNavigator("composable"), content);
         destination.setRoute(route);
         builder.addDestination(destination);
     }

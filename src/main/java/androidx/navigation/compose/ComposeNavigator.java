@@ -17,16 +17,16 @@ import u3.f0_2;
 import u3.h0_2;
 
 @f0_2("composable")
-public final class h_2 extends h0_2 {
+public final class ComposeNavigator extends h0_2 {
     /**
      * Starts false. d resets it to false after pushing, and e sets it true after a pop, so it
      * shows whether the last change was a pop.
      */
-    public final n1_2 c = a1_2.b0(Boolean.FALSE);
+    public final n1_2 isPop = a1_2.b0(Boolean.FALSE);
 
     @Override
     public final u3.u_2 a() {
-        return new g_2(this, c_2.a);
+        return new ComposeNavigatorDestination(this, c_2.a);
     }
 
     @Override
@@ -87,12 +87,12 @@ public final class h_2 extends h0_2 {
             state.g(backStackEntry);
         }
         // Reset once after the whole list, even when the list is empty.
-        c.setValue(Boolean.FALSE);
+        isPop.setValue(Boolean.FALSE);
     }
 
     @Override
     public final void e(u3.h_2 popUpTo, boolean saveState) {
         b().f(popUpTo, saveState);
-        c.setValue(Boolean.TRUE);
+        isPop.setValue(Boolean.TRUE);
     }
 }

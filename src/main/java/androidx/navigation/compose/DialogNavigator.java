@@ -7,10 +7,10 @@ import u3.f0_2;
 import u3.h0_2;
 
 @f0_2("dialog")
-public final class l_2 extends h0_2 {
+public final class DialogNavigator extends h0_2 {
     @Override
     public final u3.u_2 a() {
-        return new k_2(this, d_2.a);
+        return new DialogNavigatorDestination(this, d_2.a);
     }
 
     /**
