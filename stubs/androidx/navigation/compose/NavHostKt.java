@@ -134,9 +134,9 @@ public final class NavHostKt {
     public static void SaveableStateProvider(q0.d_2 holder, fb.e_2 content, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.startGroup("SaveableStateProvider");
-        a_2 viewModel = (a_2) ViewModelKt.viewModel(a_2.class, composer);
-        viewModel.e = new WeakReference(holder);
-        holder.SaveableStateProvider(viewModel.d, content, composer);
+        BackStackEntryIdViewModel viewModel = (BackStackEntryIdViewModel) ViewModelKt.viewModel(BackStackEntryIdViewModel.class, composer);
+        viewModel.saveableStateHolderRef = new WeakReference(holder);
+        holder.SaveableStateProvider(viewModel.id, content, composer);
         composerImpl.u(false);
     }
 }

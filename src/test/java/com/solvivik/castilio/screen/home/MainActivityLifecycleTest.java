@@ -119,7 +119,7 @@ public class MainActivityLifecycleTest {
         assertSame(component.dataStoreHolder(), viewModel.repository);
         SplashViewModel splash = (SplashViewModel) activity.f().create(SplashViewModel.class, null);
         assertSame(viewModel.repository, splash.repository);
-        assertTrue(activity.f().create(androidx.navigation.compose.a_2.class, null) instanceof androidx.navigation.compose.a_2);
+        assertTrue(activity.f().create(androidx.navigation.compose.BackStackEntryIdViewModel.class, null) instanceof androidx.navigation.compose.BackStackEntryIdViewModel);
 
         controller.pause().stop().destroy();
         assertFalse(CoroutineScopeKt.isActive(ViewModelScopes.viewModelScope(viewModel)));

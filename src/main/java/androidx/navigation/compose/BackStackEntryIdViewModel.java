@@ -6,36 +6,36 @@ import androidx.lifecycle.t0_2;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public final class a_2 extends t0_2 {
-    public WeakReference e;
-    public final UUID d;
+public final class BackStackEntryIdViewModel extends t0_2 {
+    public WeakReference saveableStateHolderRef;
+    public final UUID id;
 
     /**
      * Reuses the key already stored in the handle under this name, so the entry keeps one key for
      * as long as the handle keeps it. A random key is created and stored only when none is
      * present.
      */
-    public a_2(n0_2 handle) {
+    public BackStackEntryIdViewModel(n0_2 handle) {
         UUID uuid = (UUID) handle.b("SaveableStateHolder_BackStackEntryKey");
         if (uuid == null) {
             uuid = UUID.randomUUID();
             handle.c(uuid, "SaveableStateHolder_BackStackEntryKey");
         }
-        d = uuid;
+        id = uuid;
     }
 
     // Drops the saved state kept for this entry and releases the holder reference.
     @Override
     public final void b() {
-        // Throws when e was never set. The holder is reached through a weak reference and may
+        // Throws when saveableStateHolderRef was never set. The holder is reached through a weak reference and may
         // already be gone, in which case only the reference is cleared.
-        WeakReference holderRef = this.e;
+        WeakReference holderRef = this.saveableStateHolderRef;
         if (holderRef != null) {
             q0.d_2 holder = (q0.d_2) holderRef.get();
             if (holder != null) {
-                holder.f(this.d);
+                holder.f(this.id);
             }
-            WeakReference holderRef2 = this.e;
+            WeakReference holderRef2 = this.saveableStateHolderRef;
             if (holderRef2 != null) {
                 holderRef2.clear();
             } else {
