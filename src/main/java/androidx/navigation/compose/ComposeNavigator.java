@@ -26,7 +26,7 @@ public final class ComposeNavigator extends h0_2 {
 
     @Override
     public final u3.u_2 a() {
-        return new ComposeNavigatorDestination(this, c_2.a);
+        return new ComposeNavigatorDestination(this, ComposeNavigatorSingletons.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ import u3.h0_2;
 public final class DialogNavigator extends h0_2 {
     @Override
     public final u3.u_2 a() {
-        return new DialogNavigatorDestination(this, d_2.a);
+        return new DialogNavigatorDestination(this, DialogNavigatorSingletons.a);
     }
 
     /**

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 // Default content for dialog destinations.
-public abstract class d_2 {
+public abstract class DialogNavigatorSingletons {
     /**
      * Used by DialogNavigator.a as the content of each new dialog destination.
      */

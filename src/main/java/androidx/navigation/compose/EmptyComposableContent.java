@@ -3,10 +3,10 @@ package androidx.navigation.compose;
 import i0.j1_2;
 
 // Empty content used until a destination supplies its own.
-public final class b_2 extends gb.h_2 implements fb.g_2 {
-    public static final b_2 F = new b_2();
+public final class EmptyComposableContent extends gb.h_2 implements fb.g_2 {
+    public static final EmptyComposableContent INSTANCE = new EmptyComposableContent();
 
-    public b_2() {
+    public EmptyComposableContent() {
         super(4);
     }
 
