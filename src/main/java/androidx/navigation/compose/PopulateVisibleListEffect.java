@@ -6,15 +6,15 @@ import java.util.List;
 
 import q.g1_2;
 
-public final class j_2 extends gb.h_2 implements fb.c_2 {
+public final class PopulateVisibleListEffect extends gb.h_2 implements fb.c_2 {
     public final u3.h_2 F;
     public final boolean G;
     public final List H;
 
-    public j_2(u3.h_2 entry, List visibleEntries, boolean isVisible) {
+    public PopulateVisibleListEffect(u3.h_2 entry, List visibleEntries, boolean isInspecting) {
         super(1);
         F = entry;
-        G = isVisible;
+        G = isInspecting;
         H = visibleEntries;
     }
 
@@ -22,12 +22,12 @@ public final class j_2 extends gb.h_2 implements fb.c_2 {
     public final Object L(Object scopeArg) {
         r0_2 scope = (r0_2) scopeArg;
         List visibleEntries = H;
-        boolean isVisible = G;
+        boolean isInspecting = G;
         u3.h_2 entry = F;
-        // Each call builds a new observer from entry, visibleEntries and isVisible, passes it to
+        // Each call builds a new observer from entry, visibleEntries and isInspecting, passes it to
         // entry.L.f, and returns a g1_2 holding the same entry and observer.
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry,
-                visibleEntries, isVisible);
+                visibleEntries, isInspecting);
         entry.L.f(observer);
         return new g1_2(entry, 8, observer);
     }
