@@ -17,7 +17,7 @@ public class StoreFileProducerTest {
     public void producesTheStoreDirectoryOrTheStoreFile() {
         Context context = RuntimeEnvironment.getApplication();
         File directory = new File(context.getFilesDir(), "datastore");
-        assertEquals(directory, new n_2(context, 0).m());
-        assertEquals(new File(directory, "on_boarding_pref.preferences"), new n_2(context, 1).m());
+        assertEquals(directory, new StoreFileProducer(context, 0).m());
+        assertEquals(new File(directory, "on_boarding_pref.preferences"), new StoreFileProducer(context, 1).m());
     }
 }

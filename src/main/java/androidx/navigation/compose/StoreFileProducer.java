@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class n_2 extends gb.h_2 implements fb.a_2 {
+public final class StoreFileProducer extends gb.h_2 implements fb.a_2 {
     public final int F;
     public final Context G;
 
-    public n_2(Context context, int classId) {
+    public StoreFileProducer(Context context, int classId) {
         super(0);
         F = classId;
         G = context;
