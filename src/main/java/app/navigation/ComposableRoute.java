@@ -51,7 +51,7 @@ public final class ComposableRoute extends gb.h_2 implements fb.g_2 {
             case 0: {
                 u_2.q(animatedContentScope, "$this$composable");
                 u_2.q(navBackStackEntry, "it");
-                androidx.navigation.compose.o_2 navigationAction = new androidx.navigation.compose.o_2(navHostController, 3);
+                androidx.navigation.compose.NavControllerAction navigationAction = new androidx.navigation.compose.NavControllerAction(navHostController, 3);
                 y_2 composerImpl = (y_2) composer;
                 // Reuse the remembered wrapper unless the callback changed.
                 composerImpl.j0(1157296644);
@@ -85,8 +85,8 @@ public final class ComposableRoute extends gb.h_2 implements fb.g_2 {
                 // does, albumArgs below is null and that null reaches i4_2.f.
                 i8.a_2.d(navBackStackEntry, new LoadFileEffect(fileState, navHostController, null), composerImpl);
                 AlbumArgs albumArgs = (AlbumArgs) fileState.getValue();
-                androidx.navigation.compose.o_2 firstAction = new androidx.navigation.compose.o_2(navHostController, 14);
-                androidx.navigation.compose.o_2 secondAction = new androidx.navigation.compose.o_2(navHostController, 15);
+                androidx.navigation.compose.NavControllerAction firstAction = new androidx.navigation.compose.NavControllerAction(navHostController, 14);
+                androidx.navigation.compose.NavControllerAction secondAction = new androidx.navigation.compose.NavControllerAction(navHostController, 15);
                 composerImpl.j0(1157296644);
                 // The wrapper is rebuilt when f reports that callback changed or when nothing was
                 // stored yet. Otherwise the stored instance is passed again.
@@ -103,8 +103,8 @@ public final class ComposableRoute extends gb.h_2 implements fb.g_2 {
             default: {
                 u_2.q(animatedContentScope, "$this$composable");
                 u_2.q(navBackStackEntry, "it");
-                androidx.navigation.compose.o_2 firstAction = new androidx.navigation.compose.o_2(navHostController, 16);
-                androidx.navigation.compose.o_2 secondAction = new androidx.navigation.compose.o_2(navHostController, 17);
+                androidx.navigation.compose.NavControllerAction firstAction = new androidx.navigation.compose.NavControllerAction(navHostController, 16);
+                androidx.navigation.compose.NavControllerAction secondAction = new androidx.navigation.compose.NavControllerAction(navHostController, 17);
                 y_2 composerImpl = (y_2) composer;
                 // Same rebuild rule as above, with ActionCallback classId 2. That class handles 2
                 // exactly like 1.

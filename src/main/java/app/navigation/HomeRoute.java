@@ -48,8 +48,8 @@ public final class HomeRoute extends gb.h_2 implements fb.g_2 {
                 // It also receives NavigateAction 1, passed below, which stores a url and opens
                 // webview_screen.
                 NavigateAction navigateAction = new NavigateAction(navHostController, 0);
-                androidx.navigation.compose.o_2 firstAction = new androidx.navigation.compose.o_2(navHostController, 5);
-                androidx.navigation.compose.o_2 secondAction = new androidx.navigation.compose.o_2(navHostController, 6);
+                androidx.navigation.compose.NavControllerAction firstAction = new androidx.navigation.compose.NavControllerAction(navHostController, 5);
+                androidx.navigation.compose.NavControllerAction secondAction = new androidx.navigation.compose.NavControllerAction(navHostController, 6);
                 fb.a_2 callback = (fb.a_2) content;
                 y_2 composerImpl = (y_2) composer;
                 // The k_2 wrapper is rebuilt only when f reports that callback changed or when K
@@ -62,14 +62,14 @@ public final class HomeRoute extends gb.h_2 implements fb.g_2 {
                     composerImpl.x0(remembered);
                 }
                 composerImpl.u(false);
-                AppUtils.homeScreen(null, navigateAction, firstAction, secondAction, (fb.a_2) remembered, new androidx.navigation.compose.o_2(navHostController, 7), new androidx.navigation.compose.o_2(navHostController, 8), new NavigateAction(navHostController, 1), composerImpl, 0, 1);
+                AppUtils.homeScreen(null, navigateAction, firstAction, secondAction, (fb.a_2) remembered, new androidx.navigation.compose.NavControllerAction(navHostController, 7), new androidx.navigation.compose.NavControllerAction(navHostController, 8), new NavigateAction(navHostController, 1), composerImpl, 0, 1);
                 return;
             }
             default: {
                 u_2.q(animatedContentScope, "$this$composable");
                 u_2.q(navBackStackEntry, "it");
-                androidx.navigation.compose.o_2 firstAction = new androidx.navigation.compose.o_2(navHostController, 18);
-                androidx.navigation.compose.o_2 secondAction = new androidx.navigation.compose.o_2(navHostController, 19);
+                androidx.navigation.compose.NavControllerAction firstAction = new androidx.navigation.compose.NavControllerAction(navHostController, 18);
+                androidx.navigation.compose.NavControllerAction secondAction = new androidx.navigation.compose.NavControllerAction(navHostController, 19);
                 fb.c_2 callback = (fb.c_2) content;
                 y_2 composerImpl = (y_2) composer;
                 // Same rebuild rule for the web route, wrapping callback in h0_2.

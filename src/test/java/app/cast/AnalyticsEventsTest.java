@@ -50,7 +50,7 @@ public class AnalyticsEventsTest {
         new CategoryClickAction((MainViewModel) activity.viewModelDelegate.getValue(), 3, null, null, null, null, noAction, null, null, null).m();
         u3.z_2 nav = NavHostKt.createNavController(activity);
         nav.setGraph(NavHostKt.createGraph(nav, "splash", null, new NavGraph(nav, null, 0, null, null, null)));
-        new androidx.navigation.compose.o_2(nav, 7).m();
+        new androidx.navigation.compose.NavControllerAction(nav, 7).m();
         new CastMenuAction(activity, 0).m();
         File song = new File(activity.getFilesDir(), "song.mp3");
         Files.write(song.toPath(), new byte[] {1, 2, 3});

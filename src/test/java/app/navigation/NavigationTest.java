@@ -13,7 +13,7 @@ import com.solvivik.castilio.screen.home.MainActivity;
 import compose.ViewTrees;
 
 import androidx.navigation.compose.NavHostKt;
-import androidx.navigation.compose.o_2;
+import androidx.navigation.compose.NavControllerAction;
 
 import app.album.AlbumArgs;
 import app.cast.CategoryType;
@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import u3.h_2;
 import u3.z_2;
 
-/** The app's graph (NavGraph), its click actions (o_2), NavigateAction and the Load*Effects on the NavController. */
+/** The app's graph (NavGraph), its click actions (NavControllerAction), NavigateAction and the Load*Effects on the NavController. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private z_2 nav;
@@ -65,10 +65,10 @@ public class NavigationTest {
                 back, back, back, back, back, back};
         for (int id = 0; id < expected.length; id++) {
             setUp();
-            new o_2(nav, 2).m();
+            new NavControllerAction(nav, 2).m();
             new NavigateAction(nav, 0).L(new CategoryTypeParcelable(CategoryType.Photo));
             assertEquals(base, routes());
-            new o_2(nav, id).m();
+            new NavControllerAction(nav, id).m();
             assertEquals("action " + id, expected[id], routes());
         }
         while (nav.m()) {
@@ -78,7 +78,7 @@ public class NavigationTest {
 
     @Test
     public void argumentsReachTheScreenNavigatedTo() {
-        new o_2(nav, 2).m();
+        new NavControllerAction(nav, 2).m();
         CategoryTypeParcelable category = new CategoryTypeParcelable(CategoryType.Video);
         new NavigateAction(nav, 0).L(category);
         n1_2 categoryState = new n1_2(null);

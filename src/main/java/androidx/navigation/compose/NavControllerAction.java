@@ -6,11 +6,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import u3.g0_2;
 import u3.z_2;
 
-public final class o_2 extends gb.h_2 implements fb.a_2 {
+public final class NavControllerAction extends gb.h_2 implements fb.a_2 {
     public final int F;
     public final z_2 G;
 
-    public o_2(z_2 navController, int classId) {
+    public NavControllerAction(z_2 navController, int classId) {
         super(0);
         F = classId;
         G = navController;
