@@ -43,7 +43,7 @@ public class ScreensTest {
         int[] went = new int[2];
         ComposeView view = new ComposeView(ScreenTester.app());
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            i4_2.j(viewModel, () -> went[0]++, () -> went[1]++, (i0.i_2) composer, 0, 0);
+            i4_2.splashScreen(viewModel, () -> went[0]++, () -> went[1]++, (i0.i_2) composer, 0, 0);
             return Unit.INSTANCE;
         });
         ScreenTester.idle();

@@ -93,11 +93,11 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                         new CastMenuAction(mainActivity, 2),
                         composerImpl,
                         8);
-                // The i4_2.b call runs only when premium is not TRUE. Its own group keeps the
+                // The i4_2.adBanner call runs only when premium is not TRUE. Its own group keeps the
                 // slots after it stable whether or not it runs.
                 composerImpl.j0(1279104579);
                 if (!ua.u_2.h((Boolean) premiumState.getValue(), effectKey)) {
-                    i4_2.b(composerImpl, 0);
+                    i4_2.adBanner(composerImpl, 0);
                 }
                 composerImpl.u(false);
                 q5.a_2.k(new CastMenuAction(mainActivity, 3), composerImpl, 0);

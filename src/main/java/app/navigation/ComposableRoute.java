@@ -82,7 +82,7 @@ public final class ComposableRoute extends gb.h_2 implements fb.g_2 {
                 composerImpl.u(false);
                 h1_2 fileState = (h1_2) mutableState;
                 // Only LoadFileEffect sets fileState from the "file" saved-state key. Until it
-                // does, albumArgs below is null and that null reaches i4_2.f.
+                // does, albumArgs below is null and that null reaches i4_2.mediaFilesScreen.
                 i8.a_2.d(navBackStackEntry, new LoadFileEffect(fileState, navHostController, null), composerImpl);
                 AlbumArgs albumArgs = (AlbumArgs) fileState.getValue();
                 androidx.navigation.compose.NavControllerAction firstAction = new androidx.navigation.compose.NavControllerAction(navHostController, 14);
@@ -97,7 +97,7 @@ public final class ComposableRoute extends gb.h_2 implements fb.g_2 {
                     composerImpl.x0(rememberedCallback);
                 }
                 composerImpl.u(false);
-                i4_2.f(albumArgs, firstAction, secondAction, (fb.e_2) rememberedCallback, composerImpl, 0);
+                i4_2.mediaFilesScreen(albumArgs, firstAction, secondAction, (fb.e_2) rememberedCallback, composerImpl, 0);
                 return;
             }
             default: {

@@ -81,7 +81,7 @@ public final class HomeRoute extends gb.h_2 implements fb.g_2 {
                     composerImpl.x0(remembered);
                 }
                 composerImpl.u(false);
-                i4_2.k(0, composerImpl, firstAction, secondAction, (fb.c_2) remembered);
+                i4_2.webScreen(0, composerImpl, firstAction, secondAction, (fb.c_2) remembered);
                 return;
             }
         }

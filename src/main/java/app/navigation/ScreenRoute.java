@@ -42,7 +42,7 @@ public final class ScreenRoute extends gb.h_2 implements fb.g_2 {
             case 0:
                 u_2.q(animatedContentScope, "$this$composable");
                 u_2.q(navBackStackEntry, "it");
-                i4_2.j(null, new androidx.navigation.compose.NavControllerAction(navHostController, 1), new androidx.navigation.compose.NavControllerAction(navHostController, 2), composer, 0, 1);
+                i4_2.splashScreen(null, new androidx.navigation.compose.NavControllerAction(navHostController, 1), new androidx.navigation.compose.NavControllerAction(navHostController, 2), composer, 0, 1);
                 return;
             case 1:
                 u_2.q(animatedContentScope, "$this$composable");
@@ -56,7 +56,7 @@ public final class ScreenRoute extends gb.h_2 implements fb.g_2 {
                 // NavigateAction classId 2 behaves exactly like 1: it stores a url under "url" and
                 // opens webview_screen.
                 NavigateAction navigateAction = new NavigateAction(navHostController, 2);
-                i4_2.i(0, composer, navigationAction, new androidx.navigation.compose.NavControllerAction(navHostController, 10), navigateAction);
+                i4_2.settingsScreen(0, composer, navigationAction, new androidx.navigation.compose.NavControllerAction(navHostController, 10), navigateAction);
                 return;
             }
             case 3: {
@@ -64,7 +64,7 @@ public final class ScreenRoute extends gb.h_2 implements fb.g_2 {
                 u_2.q(navBackStackEntry, "it");
                 y_2 composerImpl = (y_2) composer;
                 // The holder is created once with null when K returns the empty sentinel. Only
-                // LoadUrlEffect fills it, from the "url" key, so i4_2.l can receive a null url.
+                // LoadUrlEffect fills it, from the "url" key, so i4_2.webViewScreen can receive a null url.
                 composerImpl.j0(-492369756);
                 Object remembered = composerImpl.K();
                 Object mutableState = remembered;
@@ -76,7 +76,7 @@ public final class ScreenRoute extends gb.h_2 implements fb.g_2 {
                 composerImpl.u(false);
                 h1_2 urlState = (h1_2) mutableState;
                 i8.a_2.d(navBackStackEntry, new LoadUrlEffect(urlState, navHostController, null), composerImpl);
-                i4_2.l((String) urlState.getValue(), new androidx.navigation.compose.NavControllerAction(navHostController, 11), composerImpl, 0);
+                i4_2.webViewScreen((String) urlState.getValue(), new androidx.navigation.compose.NavControllerAction(navHostController, 11), composerImpl, 0);
                 return;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ScreenRoute extends gb.h_2 implements fb.g_2 {
                 u_2.q(navBackStackEntry, "it");
                 y_2 composerImpl = (y_2) composer;
                 // Same once-only holder, filled by LoadCategoryEffect from the "category" key.
-                // Until then, i4_2.e receives null.
+                // Until then, i4_2.mediaAlbumsScreen receives null.
                 composerImpl.j0(-492369756);
                 Object remembered = composerImpl.K();
                 Object mutableState = remembered;
@@ -98,7 +98,7 @@ public final class ScreenRoute extends gb.h_2 implements fb.g_2 {
                 i8.a_2.d(navBackStackEntry, new LoadCategoryEffect(categoryState, navHostController, null), composerImpl);
                 // NavigateAction classId 3 takes the default branch: it stores AlbumArgs under
                 // "file" and opens media_files.
-                i4_2.e((CategoryTypeParcelable) categoryState.getValue(), new NavigateAction(navHostController, 3), new androidx.navigation.compose.NavControllerAction(navHostController, 12), new androidx.navigation.compose.NavControllerAction(navHostController, 13), composerImpl, 0);
+                i4_2.mediaAlbumsScreen((CategoryTypeParcelable) categoryState.getValue(), new NavigateAction(navHostController, 3), new androidx.navigation.compose.NavControllerAction(navHostController, 12), new androidx.navigation.compose.NavControllerAction(navHostController, 13), composerImpl, 0);
                 return;
             }
         }

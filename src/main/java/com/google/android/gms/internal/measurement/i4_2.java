@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/* Merged class: the app's screens (splash j, settings i, webview l, media albums e, media files f, web k, ad banner b)
-   and library helpers (navigation p/s/A, billing H/I). */
+/* Merged class: the app's screens (splashScreen, settingsScreen, webViewScreen, mediaAlbumsScreen, mediaFilesScreen,
+   webScreen, adBanner) and library helpers (navigation p/s/A, billing H/I). */
 public final class i4_2 {
 
     // --- the app's screens ---
@@ -10,7 +10,7 @@ public final class i4_2 {
      * Splash: the app's name while the view model's splashVisible is true; then it goes to its
      * destination, "home" (toHome) or on_boarding (toOnBoarding).
      */
-    public static final void j(com.solvivik.castilio.screen.splash.SplashViewModel viewModel, fb.a_2 toOnBoarding, fb.a_2 toHome, i0.i_2 composer, int changed, int defaults) {
+    public static final void splashScreen(com.solvivik.castilio.screen.splash.SplashViewModel viewModel, fb.a_2 toOnBoarding, fb.a_2 toHome, i0.i_2 composer, int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1029367411);
         if ((defaults & 1) != 0) {
@@ -29,7 +29,7 @@ public final class i4_2 {
      * Settings: back, the subscription entry and one row per settings item (ComposeCallbackLambda
      * variant 2); a row acts through openUrl or an intent.
      */
-    public static final void i(int changed, i0.i_2 composer, fb.a_2 onBack, fb.a_2 onSubscription, fb.c_2 openUrl) {
+    public static final void settingsScreen(int changed, i0.i_2 composer, fb.a_2 onBack, fb.a_2 onSubscription, fb.c_2 openUrl) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1143201186);
         com.solvivik.castilio.screen.home.MainActivity activity = (com.solvivik.castilio.screen.home.MainActivity) composables.Composables.LocalContext(composer);
@@ -48,7 +48,7 @@ public final class i4_2 {
      * Web view screen: back and the page at url in a WebView; url is null until LoadUrlEffect has
      * read it. A page is loaded once per url.
      */
-    public static final void l(String url, fb.a_2 onBack, i0.i_2 composer, int changed) {
+    public static final void webViewScreen(String url, fb.a_2 onBack, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(1232850400);
         composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
@@ -67,7 +67,7 @@ public final class i4_2 {
      * Media albums: the category's albums (AlbumsLoader) as cells of cover, name and count; a cell
      * hands AlbumArgs(category, album name) to onAlbum. Nothing is loaded or drawn while category is null.
      */
-    public static final void e(app.cast.CategoryTypeParcelable category, fb.c_2 onAlbum, fb.a_2 onBack, fb.a_2 onHome, i0.i_2 composer, int changed) {
+    public static final void mediaAlbumsScreen(app.cast.CategoryTypeParcelable category, fb.c_2 onAlbum, fb.a_2 onBack, fb.a_2 onHome, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1580488216);
         com.solvivik.castilio.screen.home.MainActivity activity = (com.solvivik.castilio.screen.home.MainActivity) composables.Composables.LocalContext(composer);
@@ -99,7 +99,7 @@ public final class i4_2 {
      * Media files: the items of the album in args (AlbumItemsLoader) through AlbumListItem; a tap
      * hands the item and its category to onMedia and marks it selected.
      */
-    public static final void f(app.album.AlbumArgs args, fb.a_2 onBack, fb.a_2 onHome, fb.e_2 onMedia, i0.i_2 composer, int changed) {
+    public static final void mediaFilesScreen(app.album.AlbumArgs args, fb.a_2 onBack, fb.a_2 onHome, fb.e_2 onMedia, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-393009604);
         com.solvivik.castilio.screen.home.MainActivity activity = (com.solvivik.castilio.screen.home.MainActivity) composables.Composables.LocalContext(composer);
@@ -131,7 +131,7 @@ public final class i4_2 {
     /**
      * Web: a field for a web address and Cast, which hands the typed address to onCastUrl.
      */
-    public static final void k(int changed, i0.i_2 composer, fb.a_2 onBack, fb.a_2 onHome, fb.c_2 onCastUrl) {
+    public static final void webScreen(int changed, i0.i_2 composer, fb.a_2 onBack, fb.a_2 onHome, fb.c_2 onCastUrl) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1473845022);
         composerImpl.j0(-492369756);
@@ -153,7 +153,7 @@ public final class i4_2 {
     /**
      * Ad banner, composed while the user is not premium: the ads stand-in's banner view.
      */
-    public static final void b(i0.i_2 composer, int changed) {
+    public static final void adBanner(i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1655063934);
         composables.Composables.AndroidView(new screens.ScreenCallback(5, "ca-app-pub-0000000000000000/0000000000", null, null, null), androidx.compose.foundation.layout.c_2.c(), composer);
