@@ -35,7 +35,7 @@ public final class a_2 extends gb.h_2 implements fb.c_2 {
         MainActivity mainActivity = this.activity;
         // Without a device only the dialog is shown, as for a media tap.
         if (OnBoardingFlows.tokenFlow.getValue() == null) {
-            t3.k0_2.q0(mainActivity, mainActivity.getString(R.string.no_connected_device), mainActivity.getString(R.string.connect_and_repeat));
+            t3.k0_2.showInfoDialog(mainActivity, mainActivity.getString(R.string.no_connected_device), mainActivity.getString(R.string.connect_and_repeat));
             return;
         }
         CategoryType categoryType = CategoryType.Web;

@@ -23,7 +23,7 @@ public final class a_2 {
     /**
      * The app's NavHost: the graph of NavGraph with its callbacks, starting at "splash".
      */
-    public static final void c(u3.z_2 navController, fb.e_2 onMedia, fb.c_2 onWebCast, fb.a_2 onCastScreen, fb.e_2 onPurchase, i0.i_2 composer, int changed, int defaults) {
+    public static final void navHost(u3.z_2 navController, fb.e_2 onMedia, fb.c_2 onWebCast, fb.a_2 onCastScreen, fb.e_2 onPurchase, i0.i_2 composer, int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1618093562);
         androidx.navigation.compose.NavHostKt.NavHost(navController, "splash", null,
@@ -35,14 +35,14 @@ public final class a_2 {
      * Watches Wi-Fi: the availability is kept in a state that NetworkAvailabilityCallback updates
      * while registered, and onChange runs whenever it changes (and once at start).
      */
-    public static final void k(fb.a_2 onChange, i0.i_2 composer, int changed) {
+    public static final void networkWatcher(fb.a_2 onChange, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(1553519768);
         android.content.Context context = composables.Composables.LocalContext(composer);
         composerImpl.j0(-492369756);
         Object remembered = composerImpl.K();
         if (remembered == com.google.android.gms.internal.cast.v0_2.P) {
-            remembered = c0.a1_2.b0(t3.k0_2.h0(context));
+            remembered = c0.a1_2.b0(t3.k0_2.isNetworkAvailable(context));
             composerImpl.x0(remembered);
         }
         composerImpl.u(false);
@@ -56,7 +56,7 @@ public final class a_2 {
     }
 
     /** The back button of the app's top bars. */
-    public static final void a(fb.a_2 onBack, i0.i_2 composer, int changed) {
+    public static final void backButton(fb.a_2 onBack, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1890250137);
         composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.back, composer), onBack, t0.j_2.c, composer);

@@ -86,7 +86,7 @@ public final class AlbumCards {
     public static final void topBar(fb.a_2 onBack, fb.a_2 onHome, i0.i_2 composer) {
         y_2 composerImpl = (y_2) composer;
         Composables.startRow(androidx.compose.foundation.layout.c_2.c(), composer);
-        q5.a_2.a(onBack, composer, 0);
+        q5.a_2.backButton(onBack, composer, 0);
         Composables.Button(l9.g_2.X(R.string.home, composer), onHome, t0.j_2.c, composer);
         composerImpl.u(true);
     }

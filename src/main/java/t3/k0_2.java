@@ -1,13 +1,13 @@
 package t3;
 
-/* Merged class: the app's UI pieces (player bar m, category card e, info dialog q0) and library helpers
-   (S entry points, h0 network, g scope). */
+/* Merged class: the app's UI pieces (playerBar, categoryCard, showInfoDialog) and library helpers
+   (S entry points, isNetworkAvailable, g scope). */
 public final class k0_2 {
 
     /**
      * Whether a network is available: the active network runs over Wi-Fi, cellular or Ethernet.
      */
-    public static final boolean h0(android.content.Context context) {
+    public static final boolean isNetworkAvailable(android.content.Context context) {
         android.net.ConnectivityManager connectivityManager =
                 (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         android.net.NetworkCapabilities capabilities =
@@ -31,7 +31,7 @@ public final class k0_2 {
     /**
      * Category card: the category's icon and name. The clickable modifier comes from the caller.
      */
-    public static final void e(t0.m_2 modifier, app.cast.CategoryItem item, i0.i_2 composer, int changed, int defaults) {
+    public static final void categoryCard(t0.m_2 modifier, app.cast.CategoryItem item, i0.i_2 composer, int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1289395036);
         String name = l9.g_2.X(item.categoryName, composer);
@@ -46,7 +46,7 @@ public final class k0_2 {
      * Player bar: while an album is cast, its name and author with Pause while it plays and Play
      * while it is paused (CastMenuAction 1 and 2 keep visibilityFlow as the playing flag).
      */
-    public static final void m(app.album.Album playing, fb.a_2 onPlay, fb.a_2 onPause, i0.i_2 composer, int changed) {
+    public static final void playerBar(app.album.Album playing, fb.a_2 onPlay, fb.a_2 onPause, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1963461254);
         i0.h1_2 playingState = c0.a1_2.I(app.onboarding.OnBoardingFlows.visibilityFlow, Boolean.TRUE, null, composer, 2);
@@ -69,7 +69,7 @@ public final class k0_2 {
     /**
      * Information dialog with a title, a description and an OK button that closes it.
      */
-    public static final void q0(com.solvivik.castilio.screen.home.MainActivity activity, String title, String description) {
+    public static final void showInfoDialog(com.solvivik.castilio.screen.home.MainActivity activity, String title, String description) {
         new android.app.AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(description)

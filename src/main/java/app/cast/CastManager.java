@@ -98,7 +98,7 @@ public final class CastManager {
     public final void updateAvailability() {
         // No network gives NO_INTERNET_CONNECTION. Network with a matching route gives
         // NOT_CONNECTED. Network without one gives NOT_AVAILABLE.
-        boolean networkAvailable = t3.k0_2.h0(context);
+        boolean networkAvailable = t3.k0_2.isNetworkAvailable(context);
         boolean routeFound;
         if (this.mediaRouter == null) {
             u_2.m0("mediaRouter");

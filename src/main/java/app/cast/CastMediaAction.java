@@ -65,7 +65,7 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
 
                 String description = mainActivity.getString(R.string.connect_and_repeat);
 
-                t3.k0_2.q0(mainActivity, title, description);
+                t3.k0_2.showInfoDialog(mainActivity, title, description);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                 } catch (IllegalStateException noWifiAddress) {
                     // The phone has no Wi-Fi address for the TV to fetch from: the Wi-Fi dialog
                     // shows, nothing is loaded, and the click is still logged.
-                    t3.k0_2.q0(mainActivity, mainActivity.getString(R.string.turn_wifi_title),
+                    t3.k0_2.showInfoDialog(mainActivity, mainActivity.getString(R.string.turn_wifi_title),
                             mainActivity.getString(R.string.turn_wifi_description));
                     break castMedia;
                 }

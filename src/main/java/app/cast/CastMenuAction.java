@@ -108,7 +108,7 @@ public final class CastMenuAction extends gb.h_2 implements fb.a_2 {
                 String title = mainActivity.getString(R.string.no_device_available_title);
                 String description = mainActivity.getString(R.string.no_device_available_description);
 
-                t3.k0_2.q0(mainActivity, title, description);
+                t3.k0_2.showInfoDialog(mainActivity, title, description);
                 return;
             }
 
@@ -116,7 +116,7 @@ public final class CastMenuAction extends gb.h_2 implements fb.a_2 {
             default: {
                 String title = mainActivity.getString(R.string.turn_wifi_title);
                 String description = mainActivity.getString(R.string.turn_wifi_description);
-                t3.k0_2.q0(mainActivity, title, description);
+                t3.k0_2.showInfoDialog(mainActivity, title, description);
                 return;
             }
         }

@@ -78,7 +78,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                 h1_2 premiumState = a1_2.I(OnBoardingDefaults.firstRunFlow, null, null, composerImpl, 2);
                 // The initial value 0 keeps the counter defined before countFlow emits.
                 h1_2 countState = a1_2.I(OnBoardingDefaults.countFlow, 0, null, composerImpl, 2);
-                q5.a_2.c(
+                q5.a_2.navHost(
                         navController,
                         new CastMediaAction(mainActivity, deviceState, premiumState, navController, countState),
                         new q.a_2(mainActivity, navController, premiumState, countState, 5),
@@ -87,7 +87,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                         composerImpl,
                         8,
                         0);
-                t3.k0_2.m(
+                t3.k0_2.playerBar(
                         (Album) albumState.getValue(),
                         new CastMenuAction(mainActivity, 1),
                         new CastMenuAction(mainActivity, 2),
@@ -100,7 +100,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                     i4_2.adBanner(composerImpl, 0);
                 }
                 composerImpl.u(false);
-                q5.a_2.k(new CastMenuAction(mainActivity, 3), composerImpl, 0);
+                q5.a_2.networkWatcher(new CastMenuAction(mainActivity, 3), composerImpl, 0);
                 return;
             }
             default:

@@ -33,10 +33,10 @@ public final class ComposeContentLambda extends gb.h_2 implements fb.e_2 {
             case 0:
                 // The lowest bit of changed is always forced on before it is passed through
                 // qb.x_2.Z.
-                q5.a_2.k(function0, composer, qb.x_2.Z(changedFlags | 1));
+                q5.a_2.networkWatcher(function0, composer, qb.x_2.Z(changedFlags | 1));
                 return;
             default:
-                q5.a_2.a(function0, composer, qb.x_2.Z(changedFlags | 1));
+                q5.a_2.backButton(function0, composer, qb.x_2.Z(changedFlags | 1));
                 return;
         }
     }

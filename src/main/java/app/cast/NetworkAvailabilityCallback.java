@@ -24,7 +24,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final void onAvailable(Network network) {
         u_2.q(network, "network");
         super.onAvailable(network);
-        Boolean bool = t3.k0_2.h0(this.context);
+        Boolean bool = t3.k0_2.isNetworkAvailable(this.context);
         this.connectionState.setValue(bool);
     }
 
@@ -32,7 +32,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final void onLost(Network network) {
         u_2.q(network, "network");
         super.onLost(network);
-        Boolean bool = t3.k0_2.h0(this.context);
+        Boolean bool = t3.k0_2.isNetworkAvailable(this.context);
         this.connectionState.setValue(bool);
     }
 }

@@ -116,7 +116,7 @@ public class NavigationTest {
         nav = NavHostKt.createNavController(activity);
         ComposeView view = new ComposeView(activity);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            q5.a_2.c(nav, null, null, null, null, (i0.i_2) composer, 0, 0);
+            q5.a_2.navHost(nav, null, null, null, null, (i0.i_2) composer, 0, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

@@ -35,7 +35,7 @@ public final class i4_2 {
         com.solvivik.castilio.screen.home.MainActivity activity = (com.solvivik.castilio.screen.home.MainActivity) composables.Composables.LocalContext(composer);
         composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
         composables.Composables.startRow(androidx.compose.foundation.layout.c_2.c(), composer);
-        q5.a_2.a(onBack, composer, 0);
+        q5.a_2.backButton(onBack, composer, 0);
         composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.settings, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 8), composer);
         composerImpl.u(true);
         composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.premium, composer), onSubscription, t0.j_2.c, composer);
@@ -52,7 +52,7 @@ public final class i4_2 {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(1232850400);
         composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
-        q5.a_2.a(onBack, composer, 0);
+        q5.a_2.backButton(onBack, composer, 0);
         android.webkit.WebView webView = (android.webkit.WebView) composables.Composables.AndroidView(new screens.ScreenCallback(6, null, null, null, null), androidx.compose.foundation.layout.c_2.c(), composer);
         composerImpl.j0(-1746271574);
         if (composerImpl.f(url) && url != null) {
