@@ -65,7 +65,7 @@ public class BillingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(manager.billingClient.a());
 
-        new v.j1_2(8, manager).I("castilio_monthly", "subs");
+        new v.PurchaseAction(8, manager).I("castilio_monthly", "subs");
         assertFalse(premium());
 
         manager.billingClient.reportPurchase("castilio_monthly", "subs");

@@ -74,7 +74,7 @@ public final class CastManager {
     /**
      * Does nothing, and never invokes callback, while no remote media client is set.
      */
-    public final void loadMedia(MediaInfo mediaInfo, c0.k_2 callback) {
+    public final void loadMedia(MediaInfo mediaInfo, c0.ForwardingAction callback) {
         u7.j_2 client = this.remoteMediaClient;
         if (client != null) {
             s7.k_2 mediaLoadRequest = new s7.k_2(

@@ -244,7 +244,7 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                         null,
                         null,
                         null);
-                castManager.loadMedia(mediaInfo, new c0.k_2(onClick, 12));
+                castManager.loadMedia(mediaInfo, new c0.ForwardingAction(onClick, 12));
             }
 
             // Logged for every tap that gets past the device check, with the category's enum name

@@ -13,11 +13,11 @@ import com.google.android.gms.internal.measurement.i4_2;
 import i0.h1_2;
 import i0.k3_2;
 
-import v.j1_2;
+import v.PurchaseAction;
 
 /**
  * Composable body of the cast screen. Mode 0 builds the screen, and any other mode wraps mode 0 in
- * g6.a_2.a.
+ * g6.Theme.AppTheme.
  */
 public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
     public final int mode;
@@ -56,7 +56,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                     }
                 }
                 // The nav controller is created through the composer. The media action and the
-                // q.a_2 action below share it.
+                // q.WebCastAction below share it.
                 u3.z_2 navController = q5.a_2.D0(new u3.h0_2[0], composer);
                 h1_2 deviceState = a1_2.I(OnBoardingFlows.tokenFlow, null, null, composer, 2);
                 k3_2 albumState = a1_2.I(OnBoardingFlows.nameFlow, null, null, composer, 2);
@@ -81,9 +81,9 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                 q5.a_2.navHost(
                         navController,
                         new CastMediaAction(mainActivity, deviceState, premiumState, navController, countState),
-                        new q.a_2(mainActivity, navController, premiumState, countState, 5),
+                        new q.WebCastAction(mainActivity, navController, premiumState, countState, 5),
                         new CastMenuAction(mainActivity, 0),
-                        new j1_2(8, activityHelper),
+                        new PurchaseAction(8, activityHelper),
                         composerImpl,
                         8,
                         0);
@@ -113,7 +113,7 @@ public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
                 }
                 // Mode 0 is wrapped under a fixed key, so the inner content keeps its identity
                 // across recompositions.
-                g6.a_2.a(u7.e_2.u(composer, -400172333, new CastScreenContent(mainActivity, 0)), composer, 6);
+                g6.Theme.AppTheme(u7.e_2.u(composer, -400172333, new CastScreenContent(mainActivity, 0)), composer, 6);
                 return;
         }
     }

@@ -19,7 +19,7 @@ public abstract class GeneratedComponentActivity extends androidx.appcompat.app.
     public boolean injected = false;
 
     public GeneratedComponentActivity() {
-        p(new g.j_2(this, 1));
+        p(new g.InjectOnContextAvailable(this, 1));
     }
 
     @Override

@@ -15,9 +15,9 @@ import app.launcher.AppLauncher;
  */
 public final class MediaLoadCallback implements ResultCallback {
     public final MediaInfo mediaInfo;
-    public final c0.k_2 callback;
+    public final c0.ForwardingAction callback;
 
-    public MediaLoadCallback(MediaInfo mediaInfo, c0.k_2 callback) {
+    public MediaLoadCallback(MediaInfo mediaInfo, c0.ForwardingAction callback) {
         this.mediaInfo = mediaInfo;
         this.callback = callback;
     }

@@ -2,14 +2,14 @@ package app.navigation;
 
 import app.util.AppUtils;
 
-import c0.k_2;
+import c0.ForwardingAction;
 
 import com.google.android.gms.internal.cast.v0_2;
 import com.google.android.gms.internal.measurement.i4_2;
 
 import i0.y_2;
 
-import p.h0_2;
+import p.ForwardingCallback;
 import p.o_2;
 
 import kotlin.Unit;
@@ -52,13 +52,13 @@ public final class HomeRoute extends gb.h_2 implements fb.g_2 {
                 androidx.navigation.compose.NavControllerAction secondAction = new androidx.navigation.compose.NavControllerAction(navHostController, 6);
                 fb.a_2 callback = (fb.a_2) content;
                 y_2 composerImpl = (y_2) composer;
-                // The k_2 wrapper is rebuilt only when f reports that callback changed or when K
+                // The ForwardingAction wrapper is rebuilt only when f reports that callback changed or when K
                 // returns the empty sentinel. Otherwise the stored wrapper is reused.
                 composerImpl.j0(1157296644);
                 boolean changed = composerImpl.f(callback);
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
-                    remembered = new k_2(callback, 9);
+                    remembered = new ForwardingAction(callback, 9);
                     composerImpl.x0(remembered);
                 }
                 composerImpl.u(false);
@@ -72,12 +72,12 @@ public final class HomeRoute extends gb.h_2 implements fb.g_2 {
                 androidx.navigation.compose.NavControllerAction secondAction = new androidx.navigation.compose.NavControllerAction(navHostController, 19);
                 fb.c_2 callback = (fb.c_2) content;
                 y_2 composerImpl = (y_2) composer;
-                // Same rebuild rule for the web route, wrapping callback in h0_2.
+                // Same rebuild rule for the web route, wrapping callback in ForwardingCallback.
                 composerImpl.j0(1157296644);
                 boolean changed = composerImpl.f(callback);
                 Object remembered = composerImpl.K();
                 if (changed || remembered == empty) {
-                    remembered = new h0_2(7, callback);
+                    remembered = new ForwardingCallback(7, callback);
                     composerImpl.x0(remembered);
                 }
                 composerImpl.u(false);

@@ -4,11 +4,11 @@ package c0;
  * Function0 that forwards to the wrapped action. classId 9 is home's cast-screen action and 12 the
  * callback run after a cast load; both only forward.
  */
-public final class k_2 extends gb.h_2 implements fb.a_2 {
+public final class ForwardingAction extends gb.h_2 implements fb.a_2 {
     public final fb.a_2 action;
     public final int classId;
 
-    public k_2(fb.a_2 action, int classId) {
+    public ForwardingAction(fb.a_2 action, int classId) {
         super(0);
         this.action = action;
         this.classId = classId;

@@ -4,11 +4,11 @@ package p;
  * Function1 that forwards its argument to the wrapped callback. classId 7 is the web screen's cast
  * action.
  */
-public final class h0_2 extends gb.h_2 implements fb.c_2 {
+public final class ForwardingCallback extends gb.h_2 implements fb.c_2 {
     public final int classId;
     public final fb.c_2 callback;
 
-    public h0_2(int classId, fb.c_2 callback) {
+    public ForwardingCallback(int classId, fb.c_2 callback) {
         super(1);
         this.classId = classId;
         this.callback = callback;

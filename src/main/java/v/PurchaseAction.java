@@ -10,11 +10,11 @@ import store.ProductDetails;
  * The onPurchase callback of the subscription screen (kind 8): starts the purchase of the chosen plan
  * (plan id, product type) on the billing manager's client, with the details the store answered for it.
  */
-public final class j1_2 extends gb.h_2 implements fb.e_2 {
+public final class PurchaseAction extends gb.h_2 implements fb.e_2 {
     public final int kind;
     public final Object target;
 
-    public j1_2(int kind, Object target) {
+    public PurchaseAction(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;

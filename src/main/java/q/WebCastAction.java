@@ -15,14 +15,14 @@ import i0.h1_2;
  * The web screen's cast action (classId 5): loads the address on the connected TV, then runs the
  * counter and subscription step of SubscriptionClickAction once the load succeeded.
  */
-public final class a_2 extends gb.h_2 implements fb.c_2 {
+public final class WebCastAction extends gb.h_2 implements fb.c_2 {
     public final int classId;
     public final MainActivity activity;
     public final u3.z_2 navController;
     public final h1_2 premiumState;
     public final h1_2 countState;
 
-    public a_2(MainActivity activity, u3.z_2 navController, h1_2 premiumState, h1_2 countState, int classId) {
+    public WebCastAction(MainActivity activity, u3.z_2 navController, h1_2 premiumState, h1_2 countState, int classId) {
         super(1);
         this.classId = classId;
         this.activity = activity;
@@ -45,7 +45,7 @@ public final class a_2 extends gb.h_2 implements fb.c_2 {
         MediaInfo mediaInfo = new MediaInfo(url, 1, categoryType.contentType, mediaMetadata, -1L, null, null, null, null, null, null, null, -1L, null, null, null, null);
         SubscriptionClickAction onLoaded = new SubscriptionClickAction(this.navController, mainActivity, this.premiumState, this.countState, 1);
         CastManager castManager = mainActivity.castManager;
-        castManager.loadMedia(mediaInfo, new c0.k_2(onLoaded, 12));
+        castManager.loadMedia(mediaInfo, new c0.ForwardingAction(onLoaded, 12));
     }
 
     @Override

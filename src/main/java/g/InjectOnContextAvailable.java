@@ -11,18 +11,18 @@ import app.cast.GeneratedComponentActivity;
  * makes its component. MainActivity has no injected fields, so making the component is all the
  * injection does.
  */
-public final class j_2 implements OnContextAvailableListener {
-    public final Object a;
-    public final int b;
+public final class InjectOnContextAvailable implements OnContextAvailableListener {
+    public final Object activity;
+    public final int classId;
 
-    public j_2(Object activity, int classId) {
-        this.a = activity;
-        this.b = classId;
+    public InjectOnContextAvailable(Object activity, int classId) {
+        this.activity = activity;
+        this.classId = classId;
     }
 
     @Override
     public final void onContextAvailable(Context context) {
-        GeneratedComponentActivity activity = (GeneratedComponentActivity) this.a;
+        GeneratedComponentActivity activity = (GeneratedComponentActivity) this.activity;
         if (!activity.injected) {
             activity.injected = true;
             activity.c();
