@@ -1,19 +1,16 @@
 package androidx.navigation.compose;
 
-import com.solvivik.castilio.App;
-import com.google.firebase.analytics.FirebaseAnalytics;
-
 import u3.g0_2;
 import u3.z_2;
 
 public final class NavControllerAction extends gb.h_2 implements fb.a_2 {
-    public final int F;
-    public final z_2 G;
+    public final int classId;
+    public final z_2 navController;
 
     public NavControllerAction(z_2 navController, int classId) {
         super(0);
-        F = classId;
-        G = navController;
+        this.classId = classId;
+        this.navController = navController;
     }
 
     /**
@@ -21,8 +18,6 @@ public final class NavControllerAction extends gb.h_2 implements fb.a_2 {
      * all call m(), and any id above 18 falls to default.
      */
     public final void a() {
-        int classId = F;
-        u3.n_2 navController = G;
         switch (classId) {
             case 0:
                 navController.m();
@@ -53,7 +48,6 @@ public final class NavControllerAction extends gb.h_2 implements fb.a_2 {
                     // Cases 7 and 10 do the same thing. The event name is passed to the analytics
                     // only after the navigate call has returned.
                     u3.n_2.l(navController, "subscription", null, 6);
-                    FirebaseAnalytics analytics = App.firebaseAnalytics;
                     app.launcher.AppLauncher.getFirebaseAnalytics().a(null, "subscriptions_showed");
                     return;
                 }
@@ -66,7 +60,6 @@ public final class NavControllerAction extends gb.h_2 implements fb.a_2 {
             case 10:
                 {
                     u3.n_2.l(navController, "subscription", null, 6);
-                    FirebaseAnalytics analytics = App.firebaseAnalytics;
                     app.launcher.AppLauncher.getFirebaseAnalytics().a(null, "subscriptions_showed");
                     return;
                 }
@@ -107,7 +100,7 @@ public final class NavControllerAction extends gb.h_2 implements fb.a_2 {
     @Override
     public final Object m() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (F) {
+        switch (classId) {
             case 0:
                 a();
                 return unit;
