@@ -98,7 +98,7 @@ public class AppLauncher implements PermissionChecker
 		bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
 		intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
 		if (!(context instanceof Activity)) {
-			intent.addFlags(268435456);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 		IntentHelper intentHelper = ServiceRegistry.instance.intentHelper;
 		IntentHelper.startActivity(context, intent);
@@ -223,7 +223,7 @@ public class AppLauncher implements PermissionChecker
 		}
 		// K3 takes precedence, and J3 is consulted only when K3 is off.
 		if ((Boolean) ClientSettings.instance.values.get(he.K3)) {
-			viewIntent.addFlags(268435456);
+			viewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			viewIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
 		} else if ((Boolean) ClientSettings.instance.values.get(he.J3)) {
 			IntentHelper intentHelper = ServiceRegistry.instance.intentHelper;
