@@ -9,7 +9,7 @@ import ua.u_2;
 
 /**
  * Forwards a two-argument call to callback, chosen by classId: 0 passes two Strings, while 1 and
- * any other value pass an Album and a CategoryType. Every case returns j_2.a.
+ * any other value pass an Album and a CategoryType. Every case returns Unit.
  */
 public final class ActionCallback extends gb.h_2 implements fb.e_2 {
     public final int classId;
