@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Click action for a card; both class ids behave the same.
  */
 public final class AlbumClickAction extends Lambda implements Function0 {
-    public final int $r8$classId;
+    public final int classId;
     public final Function2 onClickHandler;
     public final Album album;
     public final AlbumArgs categoryArgs;
@@ -24,10 +24,10 @@ public final class AlbumClickAction extends Lambda implements Function0 {
             Album album,
             AlbumArgs categoryArgs,
             MutableState state,
-            int i
+            int classId
     ) {
         super(0);
-        this.$r8$classId = i;
+        this.classId = classId;
         this.onClickHandler = onClickHandler;
         this.album = album;
         this.categoryArgs = categoryArgs;
@@ -35,7 +35,7 @@ public final class AlbumClickAction extends Lambda implements Function0 {
     }
 
     public final void select() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // The handler runs before the selection changes, so it still sees the previous
                 // selected path.
@@ -60,7 +60,7 @@ public final class AlbumClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 select();
                 return unit;

@@ -15,11 +15,11 @@ import modifier.Modifier;
 import runtime.Composer;
 
 /**
- * $r8$classId picks the card: 0 gives albumCard, 1 gives photoAlbumCard, and any other value gives
+ * classId picks the card: 0 gives albumCard, 1 gives photoAlbumCard, and any other value gives
  * alternateAlbumCard.
  */
 public final class AlbumItemContent extends Lambda implements Function2 {
-    public final int $r8$classId;
+    public final int classId;
     public final Album album;
     public final Modifier modifier;
     public final int flags;
@@ -29,10 +29,10 @@ public final class AlbumItemContent extends Lambda implements Function2 {
             Modifier modifier,
             Album album,
             int flags, int index,
-            int i
+            int classId
     ) {
         super(2);
-        $r8$classId = i;
+        this.classId = classId;
         this.modifier = modifier;
         this.album = album;
         this.flags = flags;
@@ -42,7 +42,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        switch ($r8$classId) {
+        switch (classId) {
             case 0:
                 invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
@@ -56,7 +56,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        switch ($r8$classId) {
+        switch (classId) {
             case 0:
                 // Bit 1 is always added to the stored flags before the card receives them.
                 AlbumCards.albumCard(modifier, album,    composer, ComposeUtils.updateChangedFlags(flags | 1), index);
