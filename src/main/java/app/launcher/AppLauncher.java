@@ -422,7 +422,7 @@ public class AppLauncher implements PermissionChecker
 	{
 	}
 
-	public int getNetworkType2(Context context) {
+	public int getNetworkType(Context context) {
 		return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
 	}
 

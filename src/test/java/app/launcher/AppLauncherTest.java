@@ -90,7 +90,7 @@ public class AppLauncherTest {
     @Test
     public void deviceStateReads() {
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkType(TelephonyManager.NETWORK_TYPE_LTE);
-        assertEquals(TelephonyManager.NETWORK_TYPE_LTE, new AppLauncher().getNetworkType2(app));
+        assertEquals(TelephonyManager.NETWORK_TYPE_LTE, new AppLauncher().getNetworkType(app));
         assertEquals(0, new AppLauncher().getAudioState(app.getSystemService(android.media.AudioManager.class)));
     }
 }
