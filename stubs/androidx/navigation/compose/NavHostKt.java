@@ -124,7 +124,7 @@ public final class NavHostKt {
     public static void LocalOwnersProvider(u3.h_2 entry, q0.d_2 holder, p0.c_2 content, i0.i_2 composer, int changed) {
         ProvidedOwners.push(entry);
         try {
-            new m_2(holder, content, changed, 0).I(composer, 0);
+            new SaveableStateProviderLambda(holder, content, changed, 0).I(composer, 0);
         } finally {
             ProvidedOwners.pop();
         }

@@ -2,25 +2,27 @@ package androidx.navigation.compose;
 
 import cards.AlbumCards;
 
-public final class m_2 extends gb.h_2 implements fb.e_2 {
-    public final int F;
-    public final q0.d_2 G;
-    public final fb.e_2 H;
-    public final int I;
+// Shows content inside holder's saveable state through AlbumCards.x: classId 0 skips when nothing changed, any other
+// value runs it again with the caller's flags.
+public final class SaveableStateProviderLambda extends gb.h_2 implements fb.e_2 {
+    public final int classId;
+    public final q0.d_2 holder;
+    public final fb.e_2 content;
+    public final int flags;
 
-    public m_2(q0.d_2 holder, fb.e_2 content, int changed, int classId) {
+    public SaveableStateProviderLambda(q0.d_2 holder, fb.e_2 content, int changed, int classId) {
         super(2);
-        F = classId;
-        G = holder;
-        H = content;
-        I = changed;
+        this.classId = classId;
+        this.holder = holder;
+        this.content = content;
+        this.flags = changed;
     }
 
     @Override
     public final Object I(Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // Both cases call a, which branches on F again.
-        switch (F) {
+        // Both cases call a, which branches on classId again.
+        switch (classId) {
             case 0:
                 a((i0.i_2) composer, ((Number) changed).intValue());
                 return unit;
@@ -31,10 +33,6 @@ public final class m_2 extends gb.h_2 implements fb.e_2 {
     }
 
     public final void a(i0.i_2 composer, int changed) {
-        int classId = F;
-        fb.e_2 content = H;
-        q0.d_2 holder = G;
-        int flags = I;
         switch (classId) {
             case 0:
                 // The body is skipped only when these flag bits equal 2 and composerImpl.H() is
