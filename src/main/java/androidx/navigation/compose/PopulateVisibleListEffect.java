@@ -7,23 +7,20 @@ import java.util.List;
 import q.g1_2;
 
 public final class PopulateVisibleListEffect extends gb.h_2 implements fb.c_2 {
-    public final u3.h_2 F;
-    public final boolean G;
-    public final List H;
+    public final u3.h_2 entry;
+    public final boolean isInspecting;
+    public final List visibleEntries;
 
     public PopulateVisibleListEffect(u3.h_2 entry, List visibleEntries, boolean isInspecting) {
         super(1);
-        F = entry;
-        G = isInspecting;
-        H = visibleEntries;
+        this.entry = entry;
+        this.isInspecting = isInspecting;
+        this.visibleEntries = visibleEntries;
     }
 
     @Override
     public final Object L(Object scopeArg) {
         r0_2 scope = (r0_2) scopeArg;
-        List visibleEntries = H;
-        boolean isInspecting = G;
-        u3.h_2 entry = F;
         // Each call builds a new observer from entry, visibleEntries and isInspecting, passes it to
         // entry.L.f, and returns a g1_2 holding the same entry and observer.
         DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry,

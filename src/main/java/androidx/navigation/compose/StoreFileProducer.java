@@ -5,19 +5,17 @@ import android.content.Context;
 import java.io.File;
 
 public final class StoreFileProducer extends gb.h_2 implements fb.a_2 {
-    public final int F;
-    public final Context G;
+    public final int classId;
+    public final Context context;
 
     public StoreFileProducer(Context context, int classId) {
         super(0);
-        F = classId;
-        G = context;
+        this.classId = classId;
+        this.context = context;
     }
 
     @Override
     public final Object m() {
-        Context context = G;
-        int classId = F;
         // Case 0 returns the result of q5.a_2.p. Every other classId, including 1, returns the
         // same o5.e_2.d file.
         switch (classId) {
