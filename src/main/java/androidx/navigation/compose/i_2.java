@@ -7,7 +7,7 @@ import java.io.IOException;
 import s.a0_2;
 
 public final class i_2 extends gb.h_2 implements fb.e_2 {
-    public final int F;
+    public final int classId;
     public final Object G;
     public final Object H;
     public final Object I;
@@ -15,7 +15,7 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
 
     public i_2(Object first, Object second, Object third, Object fourth, int classId) {
         super(2);
-        F = classId;
+        this.classId = classId;
         G = first;
         H = second;
         I = third;
@@ -26,7 +26,6 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
     public final Object I(Object first, Object second) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            int classId = F;
             Object fourthCapture = J;
             Object secondCapture = H;
             Object thirdCapture = I;

@@ -39,14 +39,14 @@ import s.a0_2;
  * value goes through a.
  */
 public final class p_2 extends gb.h_2 implements fb.g_2 {
-    public final int F;
+    public final int classId;
     public final Object G;
     public final Object H;
     public final Object I;
 
     public p_2(Object first, Object second, Object third, int classId) {
         super(4);
-        F = classId;
+        this.classId = classId;
         G = first;
         H = second;
         I = third;
@@ -57,7 +57,6 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
      * captured list, or get throws.
      */
     public final void a(w.c_2 itemScope, int index, i0.i_2 composer, int changed) {
-        int classId = F;
         Object thirdCapture = I;
         int dirtyBit = 32;
         Object secondCapture = H;
@@ -179,7 +178,6 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
     @Override
     public final Object g0(Object first, Object second, Object third, Object fourth) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int classId = F;
         Object secondCapture = H;
         Object firstCapture = G;
         Object thirdCapture = I;
