@@ -10,10 +10,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.arthenica.mobileffmpeg.Config;
-import com.solvivik.castilio.App;
 import com.google.android.gms.internal.ads.w9_2;
 import com.google.android.gms.internal.measurement.i4_2;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,13 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composeinternal.LayoutContent;
 
-import dispatch.Dispatchers;
-
 import kotlin.jvm.internal.Reflection;
 
 import maindispatch.MainDispatcherHolder;
-
-import mediaproc.FfmpegDefaults;
 
 import mediarouter.AlbumCards;
 import mediarouter.MediaRouteSelector;
@@ -56,7 +50,6 @@ import mediarouter.MediaRouter;
 import producers.ProducerLambda;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import viewtree.ViewModelStoreOwners;
 
@@ -113,10 +106,8 @@ public final class MainActivity extends GeneratedComponentActivity {
       // onPause and onResume throw when sessionManager, mediaRouter or mediaRouteSelector are
       // still null, so the manager must be ready before the first resume.
       castManager.initialize(this);
-      FirebaseAnalytics analytics = App.firebaseAnalytics;
       AppLauncher.getInstance().logEvent(null, "app_is_open");
         LayoutContent content = ComposableLambdas.lambdaInstance(310314414, new CastScreenContent(this, 1), true);
-        ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         // Reuses a ComposeView that is already the first child of the content root instead of
         // adding a second one.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -153,7 +144,6 @@ public final class MainActivity extends GeneratedComponentActivity {
     @Override
     public final void onDestroy() {
         // Cancels native FFmpeg work before the activity is torn down.
-        int executionId = FfmpegDefaults.executionId;
         Config.nativeFFmpegCancel(0L);
         super.onDestroy();
     }
@@ -223,7 +213,6 @@ public final class MainActivity extends GeneratedComponentActivity {
         }
         mediaRouter.addCallback(mediaRouteSelector,
                 manager.routeCallback,4);
-        DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
         // A new refresh job is launched on every resume, on the main dispatcher; onPause cancels it.
         refreshJob = AppUtils.launchCoroutine$default(AlbumCards.coroutineScope(MainDispatcherHolder.dispatcher), null, 0, new PeriodicRefreshJob(this, null), 3);
     }
