@@ -16,7 +16,7 @@ public abstract class BroadcastReceiverConstraintTracker extends ConstraintTrack
      * Tag used for this class's register and unregister debug messages, separate from the base
      * tracker's tag.
      */
-    public final static String logTag2 = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+    public final static String receiverLogTag = Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
 
     /**
      * One receiver per tracker, reused on every start, so stopTracking unregisters the same object
@@ -42,13 +42,13 @@ public abstract class BroadcastReceiverConstraintTracker extends ConstraintTrack
 
     @Override
     public final void startTracking() {
-        Logger.get().debug(logTag2, String.format("%s: registering receiver", getClass().getSimpleName()));
+        Logger.get().debug(receiverLogTag, String.format("%s: registering receiver", getClass().getSimpleName()));
         appContext.registerReceiver(receiver, createIntentFilter());
     }
 
     @Override
     public final void stopTracking() {
-        Logger.get().debug(logTag2, String.format("%s: unregistering receiver", getClass().getSimpleName()));
+        Logger.get().debug(receiverLogTag, String.format("%s: unregistering receiver", getClass().getSimpleName()));
         // Unregistering a receiver that is not registered throws IllegalArgumentException, so
         // every call must follow a matching startTracking.
         appContext.unregisterReceiver(receiver);

@@ -56,11 +56,11 @@ public final class ConstraintNetworkCallback extends ConnectivityManager.Network
             case 0:
                 String format = String.format("Network capabilities changed: %s", networkCapabilities);
                 Logger.get().debug(NetworkStateTracker.networkLogTag, format);
-                NetworkStateTracker cnstrntTrackerNetwork = (NetworkStateTracker)this.target;
+                NetworkStateTracker networkTracker = (NetworkStateTracker)this.target;
                 // Reads state from the system again instead of using the callback arguments;
                 // setState drops it when nothing changed.
-                Object state = cnstrntTrackerNetwork.getNetworkState();
-                cnstrntTrackerNetwork.setState(state);
+                Object state = networkTracker.getNetworkState();
+                networkTracker.setState(state);
                 break;
             case 2:
                 // Locks on the class object, so these writes are serialized across all j8_2
