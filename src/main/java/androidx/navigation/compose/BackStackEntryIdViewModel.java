@@ -6,6 +6,7 @@ import androidx.lifecycle.t0_2;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
+// Keeps a back stack entry's key for its saved state and removes that state when the entry is cleared.
 public final class BackStackEntryIdViewModel extends t0_2 {
     public WeakReference saveableStateHolderRef;
     public final UUID id;

@@ -16,6 +16,7 @@ import u3.c0_2;
 import u3.f0_2;
 import u3.h0_2;
 
+// The navigator of composable destinations: it pushes and pops back stack entries through its navigator state.
 @f0_2("composable")
 public final class ComposeNavigator extends h0_2 {
     /**

@@ -6,6 +6,7 @@ import u3.c0_2;
 import u3.f0_2;
 import u3.h0_2;
 
+// The navigator of dialog destinations.
 @f0_2("dialog")
 public final class DialogNavigator extends h0_2 {
     @Override

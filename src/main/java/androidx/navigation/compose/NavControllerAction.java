@@ -3,6 +3,8 @@ package androidx.navigation.compose;
 import u3.g0_2;
 import u3.z_2;
 
+// The app's navigation actions: each classId does one fixed thing on the nav controller, such as opening a route or
+// going back.
 public final class NavControllerAction extends gb.h_2 implements fb.a_2 {
     public final int classId;
     public final z_2 navController;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import q.g1_2;
 
+// DialogHost's effect for one entry: keeps the entry in the visible list while its lifecycle is started.
 public final class PopulateVisibleListEffect extends gb.h_2 implements fb.c_2 {
     public final u3.h_2 entry;
     public final boolean isInspecting;

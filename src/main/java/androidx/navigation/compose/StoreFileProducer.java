@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
+// Produces the DataStore directory (classId 0) or the on-boarding preferences file (any other classId).
 public final class StoreFileProducer extends gb.h_2 implements fb.a_2 {
     public final int classId;
     public final Context context;
