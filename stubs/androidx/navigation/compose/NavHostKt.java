@@ -43,9 +43,9 @@ public final class NavHostKt {
     /** A NavHostController with the compose graph, composable and dialog navigators. */
     public static u3.z_2 createNavController(android.content.Context context) {
         u3.z_2 navController = new u3.z_2(context);
-        navController.addNavigator(new f_2());
-        navController.addNavigator(new h_2());
-        navController.addNavigator(new l_2());
+        navController.addNavigator(new ComposeNavGraphNavigator());
+        navController.addNavigator(new ComposeNavigator());
+        navController.addNavigator(new DialogNavigator());
         return navController;
     }
 
@@ -79,7 +79,7 @@ public final class NavHostKt {
         if (navController.getGraph() != graph) {
             navController.setGraph(graph);
         }
-        h_2 composeNavigator = (h_2) navController.getNavigator("composable");
+        ComposeNavigator composeNavigator = (ComposeNavigator) navController.getNavigator("composable");
         // Collecting the back stack recomposes on each change; the pass itself reads the current back stack.
         c0.a1_2.I(composeNavigator.b().e, Collections.emptyList(), null, composer, 0);
         List backStack = (List) composeNavigator.b().e.getValue();
@@ -124,7 +124,7 @@ public final class NavHostKt {
     public static void LocalOwnersProvider(u3.h_2 entry, q0.d_2 holder, p0.c_2 content, i0.i_2 composer, int changed) {
         ProvidedOwners.push(entry);
         try {
-            new m_2(holder, content, changed, 0).I(composer, 0);
+            new SaveableStateProviderLambda(holder, content, changed, 0).I(composer, 0);
         } finally {
             ProvidedOwners.pop();
         }
@@ -134,9 +134,9 @@ public final class NavHostKt {
     public static void SaveableStateProvider(q0.d_2 holder, fb.e_2 content, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.startGroup("SaveableStateProvider");
-        a_2 viewModel = (a_2) ViewModelKt.viewModel(a_2.class, composer);
-        viewModel.e = new WeakReference(holder);
-        holder.SaveableStateProvider(viewModel.d, content, composer);
+        BackStackEntryIdViewModel viewModel = (BackStackEntryIdViewModel) ViewModelKt.viewModel(BackStackEntryIdViewModel.class, composer);
+        viewModel.saveableStateHolderRef = new WeakReference(holder);
+        holder.SaveableStateProvider(viewModel.id, content, composer);
         composerImpl.u(false);
     }
 }

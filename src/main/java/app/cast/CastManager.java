@@ -74,7 +74,7 @@ public final class CastManager {
     /**
      * Does nothing, and never invokes callback, while no remote media client is set.
      */
-    public final void loadMedia(MediaInfo mediaInfo, c0.k_2 callback) {
+    public final void loadMedia(MediaInfo mediaInfo, c0.ForwardingAction callback) {
         u7.j_2 client = this.remoteMediaClient;
         if (client != null) {
             s7.k_2 mediaLoadRequest = new s7.k_2(
@@ -98,7 +98,7 @@ public final class CastManager {
     public final void updateAvailability() {
         // No network gives NO_INTERNET_CONNECTION. Network with a matching route gives
         // NOT_CONNECTED. Network without one gives NOT_AVAILABLE.
-        boolean networkAvailable = t3.k0_2.h0(context);
+        boolean networkAvailable = t3.k0_2.isNetworkAvailable(context);
         boolean routeFound;
         if (this.mediaRouter == null) {
             u_2.m0("mediaRouter");

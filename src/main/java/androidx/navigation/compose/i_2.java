@@ -7,7 +7,7 @@ import java.io.IOException;
 import s.a0_2;
 
 public final class i_2 extends gb.h_2 implements fb.e_2 {
-    public final int F;
+    public final int classId;
     public final Object G;
     public final Object H;
     public final Object I;
@@ -15,7 +15,7 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
 
     public i_2(Object first, Object second, Object third, Object fourth, int classId) {
         super(2);
-        F = classId;
+        this.classId = classId;
         G = first;
         H = second;
         I = third;
@@ -26,7 +26,6 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
     public final Object I(Object first, Object second) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            int classId = F;
             Object fourthCapture = J;
             Object secondCapture = H;
             Object thirdCapture = I;
@@ -45,8 +44,8 @@ public final class i_2 extends gb.h_2 implements fb.e_2 {
                             }
                         }
                         u3.h_2 backStackEntry = (u3.h_2) firstCapture;
-                        i8.a_2.b(backStackEntry, new r.t_2((l_2) thirdCapture, 26, backStackEntry), composer);
-                        AlbumCards.k(backStackEntry, (q0.d_2) secondCapture, u7.e_2.u(composer, -497631156, new a0_2((k_2) fourthCapture, 11, backStackEntry)), composer, 456);
+                        i8.a_2.b(backStackEntry, new r.t_2((DialogNavigator) thirdCapture, 26, backStackEntry), composer);
+                        AlbumCards.k(backStackEntry, (q0.d_2) secondCapture, u7.e_2.u(composer, -497631156, new a0_2((DialogNavigatorDestination) fourthCapture, 11, backStackEntry)), composer, 456);
                         return unit;
                     }
                 default:
