@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import stdlib.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -139,7 +139,7 @@ public final class AlbumItemsLoader extends SuspendLambda implements Function2<O
         List items = albums;
 
         // FILTER BY ALBUM NAME
-        Iterable allItems = (Iterable) CollectionUtils.toList(items);
+        Iterable allItems = CollectionsKt.toList(items);
         ArrayList filtered = new ArrayList();
         for (Object item : allItems) {
             // The match is exact and case-sensitive; items from separate buckets that share a

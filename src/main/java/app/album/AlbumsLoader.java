@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import stdlib.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -132,7 +132,7 @@ public final class AlbumsLoader extends SuspendLambda implements Function2<Objec
 
         // DISTINCT ALBUMS
 
-        Iterable $this$distinctBy$iv = (Iterable) CollectionUtils.toList(list);
+        Iterable $this$distinctBy$iv = CollectionsKt.toList(list);
         // Keeps the first Album per name in cursor order, so its coverUri becomes the album cover;
         // buckets with different ids but the same name merge.
         HashSet seen$iv$iv = new HashSet();
@@ -147,7 +147,7 @@ public final class AlbumsLoader extends SuspendLambda implements Function2<Objec
 
         //GROUP BY NAME
 
-        Iterable $this$groupBy$iv = (Iterable) CollectionUtils.toList(list);
+        Iterable $this$groupBy$iv = CollectionsKt.toList(list);
         // The LinkedHashMap keeps first-seen name order; each value holds every item under that
         // name.
         LinkedHashMap destination$iv$iv2 = new LinkedHashMap();

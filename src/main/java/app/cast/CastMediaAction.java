@@ -24,6 +24,8 @@ import i0.k3_2;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
  * Handles a media tap in this order: check for a connected device, advance the cast counter,
  * convert the file when the category needs it, load it on the receiver, then log the tap.
@@ -149,10 +151,10 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                         }
                         Integer width;
                         Integer height;
-                        if (widthValue == null || (width = ob.f_2.X0(widthValue)) == null) {
+                        if (widthValue == null || (width = StringsKt.toIntOrNull(widthValue)) == null) {
                             width = 0;
                         }
-                        if (heightValue == null || (height = ob.f_2.X0(heightValue)) == null) {
+                        if (heightValue == null || (height = StringsKt.toIntOrNull(heightValue)) == null) {
                             height = 0;
                         }
                         // Rejects 4K in either orientation, such as 3840x2160 or 2160x3840. The

@@ -9,6 +9,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import i0.k3_2;
 import ua.u_2;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,7 +120,7 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
         p4_2 launcher = holder.e;
         if (launcher != null) {
             Iterable permissions = (Iterable) holder.b;
-            ArrayList permissionNames = new ArrayList<>(ua.k_2.I1(permissions));
+            ArrayList permissionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
             // Permission names are passed in the order of holder.b.
             for (cast.session.f_2 state : (Iterable<cast.session.f_2>) permissions) {
                 permissionNames.add(state.a);

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
 import tb.e0_2;
 import tb.t0_2;
 
@@ -79,11 +82,11 @@ public final class h_2 extends h0_2 {
             }
             // Order matters: transitions is updated for previous first, then for the new entry,
             // and only after both is state.g called. A null previous skips the first update.
-            u3.h_2 previous = (u3.h_2) ua.o_2.Y1((List) backStack.getValue());
+            u3.h_2 previous = (u3.h_2) CollectionsKt.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.j(ua.w_2.B0((Set) transitions.getValue(), previous));
+                transitions.j(SetsKt.plus((Set) transitions.getValue(), previous));
             }
-            transitions.j(ua.w_2.B0((Set) transitions.getValue(), backStackEntry));
+            transitions.j(SetsKt.plus((Set) transitions.getValue(), backStackEntry));
             state.g(backStackEntry);
         }
         // Reset once after the whole list, even when the list is empty.
