@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow with R8's j(v) = setValue(v); the one class behind
-// flow.MutableValue, stateflow.MutableFlowState and tb.t0_2. Delegates to the real StateFlowKt.MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow with j(v) = setValue(v). Delegates to the real
+// StateFlowKt.MutableStateFlow.
 package flow;
 
 import java.util.List;
@@ -10,14 +10,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableValueFlow implements MutableValue, stateflow.MutableFlowState, tb.t0_2 {
+public final class MutableValueFlow implements MutableStateFlow {
     private final MutableStateFlow<Object> delegate;
 
     public MutableValueFlow(Object initialValue) {
         this.delegate = StateFlowKt.MutableStateFlow(initialValue);
     }
 
-    @Override
     public void j(Object value) {
         delegate.setValue(value);
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ReadonlyValueFlow implements tb.e0_2 {
+public class ReadonlyValueFlow implements StateFlow {
     private final StateFlow source;
 
     public ReadonlyValueFlow(StateFlow source) {

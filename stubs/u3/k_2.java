@@ -12,10 +12,13 @@ import java.util.Set;
 import flow.MutableValueFlow;
 import flow.ReadonlyValueFlow;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class k_2 {
-    public final tb.t0_2 c = new MutableValueFlow(Collections.emptySet());
+    public final MutableStateFlow c = new MutableValueFlow(Collections.emptySet());
     private final MutableValueFlow backStack = new MutableValueFlow(Collections.emptyList());
-    public final tb.e0_2 e = new ReadonlyValueFlow(backStack);
+    public final StateFlow e = new ReadonlyValueFlow(backStack);
     final n_2 controller;
     final h0_2 navigator;
 
@@ -39,7 +42,7 @@ public final class k_2 {
     public void markTransitionComplete(h_2 entry) {
         Set<h_2> set = new LinkedHashSet<>((Set<h_2>) c.getValue());
         if (set.remove(entry)) {
-            c.j(set);
+            c.setValue(set);
             controller.updateBackStackLifecycle();
         }
     }
@@ -50,7 +53,7 @@ public final class k_2 {
         backStack.setValue(list);
         Set<h_2> set = new LinkedHashSet<>((Set<h_2>) c.getValue());
         if (set.remove(entry)) {
-            c.j(set);
+            c.setValue(set);
         }
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.cast.u_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dynamic.RemoteObject;
 import dynamic.RemoteObjectWrapper;
-import flow.MutableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import mediaclient.RemoteMediaClient;
@@ -142,7 +142,7 @@ public final class SessionManagerListenerStub extends n_2 {
                             manager.castStateListener = castSession;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             manager.remoteMediaClient = castSession.remoteMediaClient;
-                            MutableValue deviceState = OnBoardingFlows.tokenState;
+                            MutableStateFlow deviceState = OnBoardingFlows.tokenState;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             CastDevice device = castSession.castDevice;
                             OnBoardingFlows.tokenState.setValue(device);
@@ -489,7 +489,7 @@ public final class SessionManagerListenerStub extends n_2 {
                             manager.castStateListener = castSession6;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             manager.remoteMediaClient = castSession6.remoteMediaClient;
-                            MutableValue deviceState = OnBoardingFlows.tokenState;
+                            MutableStateFlow deviceState = OnBoardingFlows.tokenState;
                             AppUtils.checkMainThread("Must be called from the main thread.");
                             CastDevice device = castSession6.castDevice;
                             OnBoardingFlows.tokenState.setValue(device);

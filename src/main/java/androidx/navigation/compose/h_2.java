@@ -12,8 +12,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-import tb.e0_2;
-import tb.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import u3.c0_2;
 import u3.f0_2;
@@ -39,7 +39,7 @@ public final class h_2 extends h0_2 {
         for (u3.h_2 backStackEntry : (List<u3.h_2>) list) {
             u3.k_2 state = b();
             ua.u_2.q(backStackEntry, "backStackEntry");
-            t0_2 transitions = state.c;
+            MutableStateFlow transitions = state.c;
             Iterable transitionEntries = (Iterable) transitions.getValue();
             boolean isCollection = transitionEntries instanceof Collection;
             boolean inTransition = false;
@@ -58,7 +58,7 @@ public final class h_2 extends h0_2 {
                     }
                 }
             }
-            e0_2 backStack = state.e;
+            StateFlow backStack = state.e;
             if (inTransition) {
                 Iterable backStackEntries = (Iterable) backStack.getValue();
                 boolean inBackStack = false;
@@ -84,9 +84,9 @@ public final class h_2 extends h0_2 {
             // and only after both is state.g called. A null previous skips the first update.
             u3.h_2 previous = (u3.h_2) CollectionsKt.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.j(SetsKt.plus((Set) transitions.getValue(), previous));
+                transitions.setValue(SetsKt.plus((Set) transitions.getValue(), previous));
             }
-            transitions.j(SetsKt.plus((Set) transitions.getValue(), backStackEntry));
+            transitions.setValue(SetsKt.plus((Set) transitions.getValue(), backStackEntry));
             state.g(backStackEntry);
         }
         // Reset once after the whole list, even when the list is empty.

@@ -9,12 +9,12 @@ import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flowbuilders.StateFlows;
+import state.StateFlows;
 
 import lifecyclescope.ViewModelScopes;
 
-import stateflow.MutableFlowState;
-import stateflow.ReadonlyFlowState;
+import flow.MutableValueFlow;
+import flow.ReadonlyValueFlow;
 
 /**
  * Home screen state. uiState starts as null, and the UI reads it only through the read-only
@@ -23,8 +23,8 @@ import stateflow.ReadonlyFlowState;
 public final class MainViewModel  extends ViewModel {
     public final DataStoreHolder repository;
 
-    public final MutableFlowState uiState;
-    public final ReadonlyFlowState uiStateFlow;
+    public final MutableValueFlow uiState;
+    public final ReadonlyValueFlow uiStateFlow;
 
 
     public MainViewModel(DataStoreHolder repository) {
@@ -32,8 +32,8 @@ public final class MainViewModel  extends ViewModel {
             Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.repository = repository;
-        uiState = StateFlows.mutableStateFlow(null);
-        uiStateFlow = new ReadonlyFlowState(uiState);
+        uiState = StateFlows.create(null);
+        uiStateFlow = new ReadonlyValueFlow(uiState);
         // Loading starts at creation in viewModelScope, so it is cancelled when the model is
         // cleared.
         loadData();
