@@ -133,7 +133,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
 
     /**
      * Variant 6 removes runnable second from first's G. Every other variant hands second to
-     * first.g.
+     * first.unlock (first is a Mutex).
      */
     public final void onError(Throwable th) {
         int kind = this.variant;
@@ -144,7 +144,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                 ((rb.d_2) obj2).G.removeCallbacks((Runnable) obj);
                 return;
             default:
-                ((xb.d_2) obj2).g(obj);
+                ((kotlinx.coroutines.sync.Mutex) obj2).unlock(obj);
                 return;
         }
     }

@@ -41,24 +41,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composeinternal.LayoutContent;
 
-import dispatch.Dispatchers;
-
 import kotlin.jvm.internal.Reflection;
 
-import maindispatch.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import mediaproc.FfmpegDefaults;
 
-import mediarouter.AlbumCards;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import mediarouter.MediaRouteSelector;
 import mediarouter.MediaRouter;
 
 import producers.ProducerLambda;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import viewtree.ViewModelStoreOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Home screen activity. Cast session and route callbacks are registered in onResume and removed in
@@ -136,11 +135,11 @@ public final class MainActivity extends GeneratedComponentActivity {
             // that are already set are left as they are.
             View root = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(root, "window.decorView");
-            if (AlbumCards.getLifecycleOwner(root) == null) {
-                AlbumCards.setLifecycleOwner(root, this);
+            if (ViewTreeLifecycleOwner.get(root) == null) {
+                ViewTreeLifecycleOwner.set(root, this);
             }
-            if (ViewModelStoreOwners.get(root) == null) {
-                ViewModelStoreOwners.set(root, this);
+            if (ViewTreeViewModelStoreOwner.get(root) == null) {
+                ViewTreeViewModelStoreOwner.set(root, this);
             }
             if (i4_2.s(root) == null) {
                 i4_2.A(root, this);
@@ -223,8 +222,8 @@ public final class MainActivity extends GeneratedComponentActivity {
         }
         mediaRouter.addCallback(mediaRouteSelector,
                 manager.routeCallback,4);
-        DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         // A new refresh job is launched on every resume, on the main dispatcher; onPause cancels it.
-        refreshJob = AppUtils.launchCoroutine$default(AlbumCards.coroutineScope(MainDispatcherHolder.dispatcher), null, 0, new PeriodicRefreshJob(this, null), 3);
+        refreshJob = AppUtils.launchCoroutine$default(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, 0, new PeriodicRefreshJob(this, null), 3);
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for AndroidX Lifecycle's ViewTreeViewModelStoreOwner.get/set.
-package viewtree;
+// Stands in for AndroidX Lifecycle's ViewTreeViewModelStoreOwner: get/set the view model store owner kept on a view tree.
+package androidx.lifecycle;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import viewtree.ViewTreeOwners;
 
-public final class ViewModelStoreOwners {
-    private ViewModelStoreOwners() {
+public final class ViewTreeViewModelStoreOwner {
+    private ViewTreeViewModelStoreOwner() {
     }
 
     public static ViewModelStoreOwner get(View view) {
