@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composeinternal.LayoutContent lambdaInstance(int key, Object lambda, boolean tracked) {
+    public static kotlin.jvm.functions.Function2 lambdaInstance(int key, Object lambda, boolean tracked) {
         return u7.e_2.v(key, lambda, tracked);
     }
 }

@@ -3,7 +3,7 @@ package fb;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, ta.a_2 {
+public interface a_2 extends Function0<Object> {
     Object m();
 
     @Override

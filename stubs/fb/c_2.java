@@ -3,7 +3,7 @@ package fb;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, ta.a_2 {
+public interface c_2 extends Function1<Object, Object> {
     Object L(Object a);
 
     @Override

@@ -3,7 +3,7 @@ package fb;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, ta.a_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object I(Object a, Object b);
 
     @Override

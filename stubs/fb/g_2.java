@@ -3,7 +3,7 @@ package fb;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object>, ta.a_2 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object g0(Object a, Object b, Object c, Object d);
 
     @Override

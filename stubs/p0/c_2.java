@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements fb.e_2, fb.f_2, fb.g_2, content.LayoutContent, composeinternal.LayoutContent {
+public final class c_2 implements fb.e_2, Function3<Object, Object, Object, Object>, fb.g_2 {
     public final int key;
     public final boolean tracked;
     public final Object block;

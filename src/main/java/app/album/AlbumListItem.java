@@ -17,10 +17,9 @@ import composable.ComposableLambda;
 
 import composables.Composables;
 
-import content.LayoutContent;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import helpers.ComposerHelpers;
@@ -127,7 +126,7 @@ public final class AlbumListItem extends Lambda implements Function4 {
             ComposeUiNodeCompanion factory2 = ComposeUiNode.Companion;
             Objects.requireNonNull(factory2);
             ComposableLambda factory3 = ComposeUiNodeCompanion.Constructor;
-            LayoutContent materialize2 = LayoutKt.materializerOf(itemModifier);
+            Function3 materialize2 = LayoutKt.materializerOf(itemModifier);
             // If invalidApplier returns, throw null raises a NullPointerException, so the node
             // code below never runs with a foreign applier.
             if (!(((ComposerImpl) currentComposer).applier instanceof Applier)) {

@@ -25,10 +25,10 @@ import ua.u_2;
  */
 public final class HomeRoute extends gb.h_2 implements fb.g_2 {
     public final int classId;
-    public final ta.a_2 content;
+    public final kotlin.Function content;
     public final z_2 navController;
 
-    public HomeRoute(ta.a_2 content, int changed, z_2 navController, int classId) {
+    public HomeRoute(kotlin.Function content, int changed, z_2 navController, int classId) {
         super(4);
         this.classId = classId;
         this.content = content;
@@ -38,7 +38,7 @@ public final class HomeRoute extends gb.h_2 implements fb.g_2 {
     public final void invoke$buildHome(o_2 animatedContentScope, u3.h_2 navBackStackEntry, i0.i_2 composer) {
         e0.g_2 empty = v0_2.P;
         int id = this.classId;
-        ta.a_2 content = this.content;
+        kotlin.Function content = this.content;
         z_2 navHostController = this.navController;
         switch (id) {
             case 0: {

@@ -5,7 +5,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static content.LayoutContent materializerOf(t0.m_2 modifier) {
+    public static kotlin.jvm.functions.Function3 materializerOf(t0.m_2 modifier) {
         return a_2.n(modifier);
     }
 }

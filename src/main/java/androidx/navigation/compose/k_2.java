@@ -5,7 +5,7 @@ package androidx.navigation.compose;
  */
 public final class k_2 extends u3.u_2 implements u3.d_2 {
     public final h2.j_2 N;
-    public final fb.f_2 O;
+    public final kotlin.jvm.functions.Function3 O;
 
     public k_2(l_2 navigator, p0.c_2 content) {
         super(navigator);

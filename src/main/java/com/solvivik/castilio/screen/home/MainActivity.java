@@ -39,7 +39,9 @@ import castmedia.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composeinternal.LayoutContent;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -53,7 +55,6 @@ import mediarouter.MediaRouter;
 
 import producers.ProducerLambda;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -114,7 +115,7 @@ public final class MainActivity extends GeneratedComponentActivity {
       castManager.initialize(this);
       FirebaseAnalytics analytics = App.firebaseAnalytics;
       AppLauncher.getInstance().logEvent(null, "app_is_open");
-        LayoutContent content = ComposableLambdas.lambdaInstance(310314414, new CastScreenContent(this, 1), true);
+        Function2 content = ComposableLambdas.lambdaInstance(310314414, new CastScreenContent(this, 1), true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         // Reuses a ComposeView that is already the first child of the content root instead of
         // adding a second one.
