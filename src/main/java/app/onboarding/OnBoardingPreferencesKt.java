@@ -2,16 +2,16 @@ package app.onboarding;
 
 import common.DataStores;
 import delegate.StoreDelegate;
-import reflection.PropertyInfo;
-import support.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class OnBoardingPreferencesKt {
-    public final static PropertyInfo[] dataStoreProperties;
+    public final static KProperty[] dataStoreProperties;
     public final static StoreDelegate preferencesDataStore;
 
     static {
-        PropertyInfo[] propertyArray = new PropertyInfo[1];
-        PropertyReference dataStoreProperty = new PropertyReference(OnBoardingPreferencesKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        KProperty[] propertyArray = new KProperty[1];
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(OnBoardingPreferencesKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         propertyArray[0] = dataStoreProperty;
         dataStoreProperties = propertyArray;
         // Every holder shares the one store named on_boarding_pref. A store under a different name
