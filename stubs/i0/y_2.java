@@ -75,7 +75,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code i8.a_2.b(launcher, new cast.session.d_2(state, launcher, 0), c)} or ComposeCallbackLambda variant 3.</li>
  * <li>A screen composable is a static method {@code (args..., i0.i_2 composer, int changed)} that casts
  * the composer to {@code y_2}, wraps its body in {@code j0(key)}/{@code u(false)} and calls the above;
- * content lambdas are {@code gb.h_2} classes implementing {@code fb.e_2} (composer, changed), or come from
+ * content lambdas are {@code Lambda} classes implementing {@code fb.e_2} (composer, changed), or come from
  * {@code u7.e_2.v(key, lambda, true)}.</li>
  * </ul>
  */

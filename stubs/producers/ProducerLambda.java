@@ -2,9 +2,10 @@
 // the activity's default creation extras when none is given.
 package producers;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-public final class ProducerLambda extends gb.h_2 implements fb.a_2 {
+public final class ProducerLambda extends Lambda<Object> implements fb.a_2 {
     private final Object extrasProducer;
     private final int classId;
     private final Object owner;

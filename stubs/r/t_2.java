@@ -1,7 +1,9 @@
 // Stands in for an R8-merged DisposableEffect body: id 26 = DialogHost's effect, whose result marks the entry's transition complete.
 package r;
 
-public final class t_2 extends gb.h_2 implements fb.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda<Object> implements fb.c_2 {
     public final Object F;
     public final int G;
     public final Object H;

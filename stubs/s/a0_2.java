@@ -1,7 +1,9 @@
 // Stands in for R8-merged composable content lambdas: id 12 shows a composable destination's content, id 11 a dialog destination's.
 package s;
 
-public final class a0_2 extends gb.h_2 implements fb.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class a0_2 extends Lambda<Object> implements fb.e_2 {
     public final Object F;
     public final int G;
     public final Object H;

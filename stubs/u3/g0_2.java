@@ -3,7 +3,9 @@
 // home entry already on the back stack, dropping the screens above it (popUpTo "home", single top).
 package u3;
 
-public final class g0_2 extends gb.h_2 implements fb.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class g0_2 extends Lambda<Object> implements fb.c_2 {
     public static final String ROUTE = "home";
     public static final g0_2 M = new g0_2(0);
     public static final g0_2 O = new g0_2(1);

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -22,7 +23,7 @@ import settings.SettingsItem;
  * Click on one item of a lazy list, chosen by classId: 0 casts the audio row at index as Music and
  * selects it, 2 runs the settings row at index, and 3 opens the album at index.
  */
-public final class ItemClickAction extends gb.h_2 implements fb.a_2 {
+public final class ItemClickAction extends Lambda<Object> implements fb.a_2 {
     public final int classId;
     public final int index;
     public final Object first;

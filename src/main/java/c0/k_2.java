@@ -1,10 +1,12 @@
 package c0;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 that forwards to the wrapped action. classId 9 is home's cast-screen action and 12 the
  * callback run after a cast load; both only forward.
  */
-public final class k_2 extends gb.h_2 implements fb.a_2 {
+public final class k_2 extends Lambda<Object> implements fb.a_2 {
     public final fb.a_2 action;
     public final int classId;
 

@@ -1,10 +1,12 @@
 package p;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function1 that forwards its argument to the wrapped callback. classId 7 is the web screen's cast
  * action.
  */
-public final class h0_2 extends gb.h_2 implements fb.c_2 {
+public final class h0_2 extends Lambda<Object> implements fb.c_2 {
     public final int classId;
     public final fb.c_2 callback;
 

@@ -1,5 +1,6 @@
 package q;
 
+import kotlin.jvm.internal.Lambda;
 import app.cast.CastManager;
 import app.cast.CategoryType;
 import app.cast.SubscriptionClickAction;
@@ -15,7 +16,7 @@ import i0.h1_2;
  * The web screen's cast action (classId 5): loads the address on the connected TV, then runs the
  * counter and subscription step of SubscriptionClickAction once the load succeeded.
  */
-public final class a_2 extends gb.h_2 implements fb.c_2 {
+public final class a_2 extends Lambda<Object> implements fb.c_2 {
     public final int classId;
     public final MainActivity activity;
     public final u3.z_2 navController;

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import app.cast.CastMenuAction;
 import app.connection.CastConnectionState;
 
@@ -13,7 +14,7 @@ import i0.k3_2;
  * Click actions of the screens, chosen by classId: 0 onboarding Next, 1 buy a plan, 2 cast the typed
  * web address, 3 open a page, and any other value the cast button.
  */
-public final class ScreenAction extends gb.h_2 implements fb.a_2 {
+public final class ScreenAction extends Lambda<Object> implements fb.a_2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -21,7 +22,7 @@ import runtime.MutableState;
  * list, 2 the audio list, 3 stores its argument in a state, 5 makes the banner view and 6 the web
  * view for a context, and any other value does nothing (a permission result nobody waits for).
  */
-public final class ScreenCallback extends gb.h_2 implements fb.c_2 {
+public final class ScreenCallback extends Lambda<Object> implements fb.c_2 {
     public final int classId;
     public final Object first;
     public final Object second;

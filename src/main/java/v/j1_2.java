@@ -1,5 +1,6 @@
 package v;
 
+import kotlin.jvm.internal.Lambda;
 import billing.BillingManager;
 
 import callbacks.Callback;
@@ -10,7 +11,7 @@ import store.ProductDetails;
  * The onPurchase callback of the subscription screen (kind 8): starts the purchase of the chosen plan
  * (plan id, product type) on the billing manager's client, with the details the store answered for it.
  */
-public final class j1_2 extends gb.h_2 implements fb.e_2 {
+public final class j1_2 extends Lambda<Object> implements fb.e_2 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ import kotlin.text.StringsKt;
  * Handles a media tap in this order: check for a connected device, advance the cast counter,
  * convert the file when the category needs it, load it on the receiver, then log the tap.
  */
-public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
+public final class CastMediaAction extends Lambda<Object> implements fb.e_2 {
 
     public final MainActivity $activity;
     public final k3_2 $adShown;

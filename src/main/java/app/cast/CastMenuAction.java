@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ import app.onboarding.OnBoardingFlows;
  * Menu and dialog actions chosen by actionIndex. 0 opens screen-mirroring settings, 1 and 2 drive
  * the remote media client, 3 refreshes availability, and 4 and above show dialogs.
  */
-public final class CastMenuAction extends gb.h_2 implements fb.a_2 {
+public final class CastMenuAction extends Lambda<Object> implements fb.a_2 {
 
     public final int actionIndex;
     public final MainActivity activity;

@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import app.album.Album;
 import app.onboarding.OnBoardingDefaults;
 import app.onboarding.OnBoardingFlows;
@@ -19,7 +20,7 @@ import v.j1_2;
  * Composable body of the cast screen. Mode 0 builds the screen, and any other mode wraps mode 0 in
  * g6.a_2.a.
  */
-public final class CastScreenContent extends gb.h_2 implements fb.e_2 {
+public final class CastScreenContent extends Lambda<Object> implements fb.e_2 {
     public final int mode;
     public final MainActivity activity;
 

@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import com.solvivik.castilio.screen.home.MainViewModel;
@@ -18,7 +19,7 @@ import java.util.List;
  * Click handler for the category at index. Which branch runs depends on the ordinal of that item's
  * CategoryType.
  */
-public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
+public final class CategoryClickAction extends Lambda<Object> implements fb.a_2 {
     public final MainViewModel viewModel;
     public final int index;
     public final cast.session.b_2 permissionsState;

@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import com.solvivik.castilio.screen.home.MainViewModel;
 
 import i0.h1_2;
@@ -10,7 +11,7 @@ import ua.u_2;
  * The grid's item count is read from CATEGORY_ITEMS here, and CategoryItemContent reads items by
  * index later. The list must keep the same size between the two reads.
  */
-public final class CategoryGridContent extends gb.h_2 implements fb.c_2 {
+public final class CategoryGridContent extends Lambda<Object> implements fb.c_2 {
     public final MainViewModel viewModel;
     public final cast.session.b_2 permissionsState;
     public final fb.c_2 onCategorySelected;

@@ -1,11 +1,12 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import com.solvivik.castilio.screen.home.MainViewModel;
 
 import i0.k3_2;
 import ua.u_2;
 
-public final class CategoryItemContent extends gb.h_2 implements fb.g_2 {
+public final class CategoryItemContent extends Lambda<Object> implements fb.g_2 {
     public final MainViewModel viewModel;
     public final cast.session.b_2 permissionsState;
     public final fb.c_2 onCategorySelected;

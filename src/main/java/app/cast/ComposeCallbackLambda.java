@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 
@@ -22,7 +23,7 @@ import ua.u_2;
  * One class serves several callbacks. The meaning of first and second depends on variant, and each
  * branch casts them to the types it expects.
  */
-public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
+public final class ComposeCallbackLambda extends Lambda<Object> implements fb.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;

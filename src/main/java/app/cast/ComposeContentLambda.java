@@ -1,6 +1,8 @@
 package app.cast;
 
-public final class ComposeContentLambda extends gb.h_2 implements fb.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeContentLambda extends Lambda<Object> implements fb.e_2 {
     public final int variant;
     public final fb.a_2 content;
     public final int changed;

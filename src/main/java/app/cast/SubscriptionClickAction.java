@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import app.onboarding.OnBoardingDefaults;
 import com.solvivik.castilio.screen.home.MainActivity;
 import com.solvivik.castilio.screen.home.MainViewModel;
@@ -9,7 +10,7 @@ import i0.k3_2;
  * Click callback that advances the cast counter and may route to the subscription screen. Both
  * modes run the same steps, so the mode value changes nothing here.
  */
-public final class SubscriptionClickAction extends gb.h_2 implements fb.a_2 {
+public final class SubscriptionClickAction extends Lambda<Object> implements fb.a_2 {
     public final int mode;
     public final k3_2 $adShown;
     public final MainActivity $activity;

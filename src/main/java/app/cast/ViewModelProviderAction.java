@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.z0_2;
 
@@ -7,7 +8,7 @@ import androidx.lifecycle.z0_2;
  * Lazy provider over the activity. Kind 0 returns f() as the factory, and any other kind returns
  * j() as the store. Each call reads from the activity again.
  */
-public final class ViewModelProviderAction extends gb.h_2 implements fb.a_2 {
+public final class ViewModelProviderAction extends Lambda<Object> implements fb.a_2 {
     public final int kind;
     public final androidx.activity.k_2 activity;
 

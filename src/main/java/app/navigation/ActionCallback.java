@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import app.album.Album;
 import app.cast.CategoryType;
 
@@ -11,7 +12,7 @@ import ua.u_2;
  * Forwards a two-argument call to callback, chosen by classId: 0 passes two Strings, while 1 and
  * any other value pass an Album and a CategoryType. Every case returns j_2.a.
  */
-public final class ActionCallback extends gb.h_2 implements fb.e_2 {
+public final class ActionCallback extends Lambda<Object> implements fb.e_2 {
     public final int classId;
     public final fb.e_2 callback;
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import app.album.AlbumArgs;
 
 import c0.a1_2;
@@ -25,7 +26,7 @@ import ua.u_2;
  * any other value is audio_files, as NavGraph registers them. The changed constructor argument is
  * not stored.
  */
-public final class ComposableRoute extends gb.h_2 implements fb.g_2 {
+public final class ComposableRoute extends Lambda<Object> implements fb.g_2 {
     public final int classId;
     public final fb.e_2 action;
     public final z_2 navController;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 import c0.k_2;
@@ -23,7 +24,7 @@ import ua.u_2;
  * other value builds web. content must be an fb.a_2 for 0 and an fb.c_2 otherwise, or the cast
  * throws.
  */
-public final class HomeRoute extends gb.h_2 implements fb.g_2 {
+public final class HomeRoute extends Lambda<Object> implements fb.g_2 {
     public final int classId;
     public final kotlin.Function content;
     public final z_2 navController;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.i4_2;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import ua.u_2;
  * ("webview_screen", "media_albums", "media_files"), or that navigation has no matching
  * destination.
  */
-public final class NavGraph extends gb.h_2 implements fb.c_2 {
+public final class NavGraph extends Lambda<Object> implements fb.c_2 {
     public final z_2 navController;
     public final fb.a_2 homeAction;
     public final int changed;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.n0_2;
 
 import app.album.AlbumArgs;
@@ -17,7 +18,7 @@ import ua.u_2;
  * and 2 store a url and open webview_screen, and any other value stores AlbumArgs and opens
  * media_files.
  */
-public final class NavigateAction extends gb.h_2 implements fb.c_2 {
+public final class NavigateAction extends Lambda<Object> implements fb.c_2 {
     public final int classId;
     public final z_2 navController;
 

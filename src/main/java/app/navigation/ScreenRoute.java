@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import app.cast.CategoryTypeParcelable;
 import app.util.AppUtils;
 
@@ -24,7 +25,7 @@ import ua.u_2;
  * on_boarding, 2 settings, 3 webview_screen, and any other value media_albums, as NavGraph
  * registers them.
  */
-public final class ScreenRoute extends gb.h_2 implements fb.g_2 {
+public final class ScreenRoute extends Lambda<Object> implements fb.g_2 {
     public final int classId;
     public final z_2 navController;
 

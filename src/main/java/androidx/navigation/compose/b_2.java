@@ -1,9 +1,10 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import i0.j1_2;
 
 // Empty content used until a destination supplies its own.
-public final class b_2 extends gb.h_2 implements fb.g_2 {
+public final class b_2 extends Lambda<Object> implements fb.g_2 {
     public static final b_2 F = new b_2();
 
     public b_2() {

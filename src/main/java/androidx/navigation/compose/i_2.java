@@ -1,12 +1,13 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import cards.AlbumCards;
 
 import java.io.IOException;
 
 import s.a0_2;
 
-public final class i_2 extends gb.h_2 implements fb.e_2 {
+public final class i_2 extends Lambda<Object> implements fb.e_2 {
     public final int F;
     public final Object G;
     public final Object H;

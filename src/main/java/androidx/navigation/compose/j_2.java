@@ -1,12 +1,13 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import i0.r0_2;
 
 import java.util.List;
 
 import q.g1_2;
 
-public final class j_2 extends gb.h_2 implements fb.c_2 {
+public final class j_2 extends Lambda<Object> implements fb.c_2 {
     public final u3.h_2 F;
     public final boolean G;
     public final List H;

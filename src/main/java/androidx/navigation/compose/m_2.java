@@ -1,8 +1,9 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import cards.AlbumCards;
 
-public final class m_2 extends gb.h_2 implements fb.e_2 {
+public final class m_2 extends Lambda<Object> implements fb.e_2 {
     public final int F;
     public final q0.d_2 G;
     public final fb.e_2 H;

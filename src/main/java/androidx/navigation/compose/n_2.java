@@ -1,10 +1,11 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import java.io.File;
 
-public final class n_2 extends gb.h_2 implements fb.a_2 {
+public final class n_2 extends Lambda<Object> implements fb.a_2 {
     public final int F;
     public final Context G;
 

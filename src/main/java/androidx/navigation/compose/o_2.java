@@ -1,12 +1,13 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import com.solvivik.castilio.App;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import u3.g0_2;
 import u3.z_2;
 
-public final class o_2 extends gb.h_2 implements fb.a_2 {
+public final class o_2 extends Lambda<Object> implements fb.a_2 {
     public final int F;
     public final z_2 G;
 

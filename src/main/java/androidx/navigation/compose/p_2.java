@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import actions.ItemClickAction;
 
 import androidx.compose.ui.platform.p1_2;
@@ -38,7 +39,7 @@ import s.a0_2;
  * classId picks the body. 0 shows a back stack entry, 2 a category album card, and 1 or any other
  * value goes through a.
  */
-public final class p_2 extends gb.h_2 implements fb.g_2 {
+public final class p_2 extends Lambda<Object> implements fb.g_2 {
     public final int F;
     public final Object G;
     public final Object H;
