@@ -1,4 +1,5 @@
-// Stands in for Compose foundation's BoxKt.rememberBoxMeasurePolicy (readable name); the same as v.s_2.c.
+// Stands in for Compose foundation's BoxKt.rememberBoxMeasurePolicy; views lay out themselves, so the policy only names
+// the alignment.
 package box;
 
 public final class BoxLayout {

@@ -16,7 +16,7 @@ public final class a1_2 {
         return ((i0.y_2) composer).collectAsState(flow, initial);
     }
 
-    public static void i0(i0.i_2 composer, Object value, c1.f0_2 setter) {
+    public static void i0(i0.i_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((i0.y_2) composer).apply(value, setter);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposerHelpers {
     }
 
     /** Writes the compound key hash to the remembered slot and to the current node. */
-    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, int hash2, setters.ComposeSetFunction setter) {
+    public static void applyKeyHash(int hash, runtime.ComposerImpl composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         ((i0.y_2) composer).apply(hash2, setter);
     }

@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@link #remember(Function0)} inside a group. {@code f(x)}/{@code d(i)} consume a slot and tell whether
  * the value changed.</li>
  * <li>Nodes: {@code m0()} opens a group and a FrameLayout node, {@code u(true)} closes both;
- * {@code androidx.compose.ui.layout.a_2.n(modifier).G(new p2_2(c), c, 0)} applies a modifier to it.</li>
+ * {@code LayoutKt.materializerOf(modifier).G(new p2_2(c), c, 0)} applies a modifier to it.</li>
  * <li>Effects and state: {@code i8.a_2.d(key, suspendBlock, c)} (LaunchedEffect, Dispatchers.Main),
  * {@code i8.a_2.b(key, effect, c)} (DisposableEffect), {@code c0.a1_2.b0(v)} (mutableStateOf),
  * {@code c0.a1_2.I(flow, initial, null, c, 0)} (collectAsState).</li>

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's MeasurePolicy (readable name): a Box's policy, its alignment and constraint flag.
 package measure;
 
-public final class MeasurePolicy implements l1.j0_2 {
+public final class MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

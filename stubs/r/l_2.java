@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static void h(int hash, i0.y_2 composer, int hash2, c1.f0_2 setter) {
+    public static void h(int hash, i0.y_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         composer.x0(hash);
         composer.apply(hash2, setter);
     }

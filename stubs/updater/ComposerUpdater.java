@@ -5,7 +5,7 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void set(runtime.Composer composer, Object value, setters.ComposeSetFunction setter) {
+    public static void set(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         c0.a1_2.i0((i0.i_2) composer, value, setter);
     }
 }

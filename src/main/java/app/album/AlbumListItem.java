@@ -13,8 +13,6 @@ import box.BoxLayout;
 
 import cards.AlbumCards;
 
-import composable.ComposableLambda;
-
 import composables.Composables;
 
 import kotlin.jvm.functions.Function0;
@@ -42,8 +40,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerState;
 import runtime.MutableState;
 import runtime.SlotLambda;
-
-import setters.ComposeSetFunction;
 
 import shape.ShapeKt;
 
@@ -125,7 +121,7 @@ public final class AlbumListItem extends Lambda implements Function4 {
             ComposerState localCurrentCompositionLocalMap2 = ((ComposerImpl) currentComposer).currentCompositionLocalScope();
             ComposeUiNodeCompanion factory2 = ComposeUiNode.Companion;
             Objects.requireNonNull(factory2);
-            ComposableLambda factory3 = ComposeUiNodeCompanion.Constructor;
+            Function0 factory3 = ComposeUiNodeCompanion.Constructor;
             Function3 materialize2 = LayoutKt.materializerOf(itemModifier);
             // If invalidApplier returns, throw null raises a NullPointerException, so the node
             // code below never runs with a foreign applier.
@@ -143,7 +139,7 @@ public final class AlbumListItem extends Lambda implements Function4 {
             }
             ComposerUpdater.set(currentComposer, rememberBoxMeasurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
             ComposerUpdater.set(currentComposer, localCurrentCompositionLocalMap2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            ComposeSetFunction block2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 block2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash.
             if (((ComposerImpl) currentComposer).inserting || !Intrinsics.areEqual(((ComposerImpl) currentComposer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -1,11 +1,15 @@
-// Stands in for Compose UI's LayoutKt.materializerOf (readable name); the same as ui.layout.a_2.n.
+// Stands in for Compose UI's LayoutKt.materializerOf: the returned lambda applies the modifier to the current node.
 package androidx.compose.ui.layout;
 
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static kotlin.jvm.functions.Function3 materializerOf(t0.m_2 modifier) {
-        return a_2.n(modifier);
+    public static p0.c_2 materializerOf(t0.m_2 modifier) {
+        kotlin.jvm.functions.Function3 materialize = (updater, composer, changed) -> {
+            modifier.applyTo(((i0.y_2) composer).currentParent());
+            return kotlin.Unit.INSTANCE;
+        };
+        return new p0.c_2(509942095, false, materialize);
     }
 }

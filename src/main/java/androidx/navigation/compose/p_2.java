@@ -2,12 +2,16 @@ package androidx.navigation.compose;
 
 import kotlin.jvm.internal.Lambda;
 import actions.ItemClickAction;
+import alignment.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import box.BoxLayout;
 
 import androidx.compose.ui.platform.p1_2;
 
 import c0.a1_2;
 
-import c1.f0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import cards.AlbumCards;
 
@@ -27,7 +31,9 @@ import i0.s1_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import l1.j0_2;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 
 import settings.SettingsItem;
 
@@ -100,13 +106,13 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     ua.u_2.q(modifier, "other");
                     fb.e_2 onClick = (fb.e_2) thirdCapture;
                     composerImpl.j0(733328855);
-                    j0_2 measurePolicy = v.s_2.c(n6.h_2.N, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.j0(-1323940314);
                     int compositeKey = composerImpl.N;
                     s1_2 localMap = composerImpl.o();
-                    n1.h_2.u.getClass();
-                    s0.a_2 factory = n1.g_2.b;
-                    p0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
+                    p0.c_2 skippableContent = LayoutKt.materializerOf(modifier);
                     // Throws before any node work when composerImpl.a is not an i0.c_2.
                     if (!(composerImpl.a instanceof i0.c_2)) {
                         i8.a_2.A();
@@ -120,9 +126,9 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     } else {
                         composerImpl.z0();
                     }
-                    a1_2.i0(composerImpl, measurePolicy, n1.g_2.f);
-                    a1_2.i0(composerImpl, localMap, n1.g_2.e);
-                    f0_2 setCompositeKey = n1.g_2.i;
+                    a1_2.i0(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    a1_2.i0(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key is written when M is true or when the stored value differs from
                     // compositeKey.
                     if (composerImpl.M || !ua.u_2.h(composerImpl.K(), compositeKey)) {
