@@ -27,6 +27,8 @@ import java.io.InputStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import modifier.Modifier;
+
 public final class Composables {
     private Composables() {
     }
@@ -50,7 +52,7 @@ public final class Composables {
     }
 
     /** Text: a TextView. */
-    public static void Text(String text, t0.m_2 modifier, i_2 composer) {
+    public static void Text(String text, Modifier modifier, i_2 composer) {
         y_2 composerImpl = (y_2) composer;
         TextView view = new TextView(composerImpl.getContext());
         view.setText(text);
@@ -61,7 +63,7 @@ public final class Composables {
      * Image: an ImageView of a drawable resource id (Integer), a file Uri, a Bitmap or a Drawable. The file is
      * decoded here; one that is not a picture (a video) shows no image.
      */
-    public static void Image(Object source, String contentDescription, t0.m_2 modifier, i_2 composer) {
+    public static void Image(Object source, String contentDescription, Modifier modifier, i_2 composer) {
         y_2 composerImpl = (y_2) composer;
         ImageView view = new ImageView(composerImpl.getContext());
         if (source instanceof Integer) {
@@ -92,7 +94,7 @@ public final class Composables {
     }
 
     /** Button: an android Button showing text; a click runs onClick. */
-    public static void Button(String text, Function0 onClick, t0.m_2 modifier, i_2 composer) {
+    public static void Button(String text, Function0 onClick, Modifier modifier, i_2 composer) {
         y_2 composerImpl = (y_2) composer;
         Button view = new Button(composerImpl.getContext());
         view.setText(text);
@@ -101,31 +103,31 @@ public final class Composables {
     }
 
     /** Column as Compose inlines it: opens a vertical LinearLayout for what follows; close it with u(true). */
-    public static void startColumn(t0.m_2 modifier, i_2 composer) {
+    public static void startColumn(Modifier modifier, i_2 composer) {
         LinearLayout view = new LinearLayout(((y_2) composer).getContext());
         view.setOrientation(LinearLayout.VERTICAL);
         ((y_2) composer).startContainer("Column", view, modifier);
     }
 
     /** Row as Compose inlines it: opens a horizontal LinearLayout for what follows; close it with u(true). */
-    public static void startRow(t0.m_2 modifier, i_2 composer) {
+    public static void startRow(Modifier modifier, i_2 composer) {
         LinearLayout view = new LinearLayout(((y_2) composer).getContext());
         view.setOrientation(LinearLayout.HORIZONTAL);
         ((y_2) composer).startContainer("Row", view, modifier);
     }
 
     /** LazyColumn: content (a Function1 of the w.v_2 scope) declares items with w.v_2.b; every item is composed. */
-    public static void LazyColumn(t0.m_2 modifier, Function1 content, i_2 composer) {
+    public static void LazyColumn(Modifier modifier, Function1 content, i_2 composer) {
         ((y_2) composer).lazy(modifier, 0, content);
     }
 
     /** LazyVerticalGrid with a fixed number of columns: content (a Function1 of the x.y_2 scope) declares items with x.y_2.a. */
-    public static void LazyVerticalGrid(int columns, t0.m_2 modifier, Function1 content, i_2 composer) {
+    public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, i_2 composer) {
         ((y_2) composer).lazy(modifier, columns, content);
     }
 
     /** AndroidView: shows the view made once by factory (a Function1 of the Context) and kept across recompositions. */
-    public static View AndroidView(Function1 factory, t0.m_2 modifier, i_2 composer) {
+    public static View AndroidView(Function1 factory, Modifier modifier, i_2 composer) {
         y_2 composerImpl = (y_2) composer;
         composerImpl.j0(-1783766393);
         View view = (View) composerImpl.remember(() -> factory.invoke(composerImpl.getContext()));
@@ -135,7 +137,7 @@ public final class Composables {
     }
 
     /** TextField: an EditText kept across recompositions showing value; each edit hands the text to onValueChange. */
-    public static void TextField(String value, Function1 onValueChange, String hint, t0.m_2 modifier, i_2 composer) {
+    public static void TextField(String value, Function1 onValueChange, String hint, Modifier modifier, i_2 composer) {
         y_2 composerImpl = (y_2) composer;
         composerImpl.j0(-1519244012);
         Object slot = composerImpl.K();

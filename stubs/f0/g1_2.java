@@ -14,7 +14,7 @@ public final class g1_2 {
      * means parameter n was left at its default; color (bit 2), fontSize (bit 3, sp in the low 32 bits as a
      * float) and maxLines (bit 13) are applied when given.
      */
-    public static void b(String text, t0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             i0.i_2 composer, int changed, int changed1, int defaults) {

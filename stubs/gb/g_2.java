@@ -4,6 +4,8 @@ package gb;
 import android.view.View;
 import android.view.ViewGroup;
 
+import modifier.Modifier;
+
 public final class g_2 {
     private g_2() {
     }
@@ -14,7 +16,7 @@ public final class g_2 {
      * Divider(modifier, color, thickness, startIndent): a view of thickness dp (default 1) across the width.
      * Bit n of defaults set means parameter n was left at its default.
      */
-    public static void j(t0.m_2 mod, long color, float thickness, float startIndent, i0.i_2 composer,
+    public static void j(Modifier mod, long color, float thickness, float startIndent, i0.i_2 composer,
             int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         View view = new View(composerImpl.getContext());
@@ -22,7 +24,7 @@ public final class g_2 {
         composerImpl.emit(view, (defaults & 1) == 0 ? mod : null);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.height = modifier.Modifier.px(view, (defaults & 4) == 0 ? thickness : 1f);
+        params.height = Modifier.px(view, (defaults & 4) == 0 ? thickness : 1f);
         view.setLayoutParams(params);
     }
 }

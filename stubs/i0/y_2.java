@@ -39,6 +39,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
 /**
  * The one composer of a ComposeView. How this stand-in composes:
  * <ul>
@@ -64,9 +67,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@code Button(text, onClick, modifier, c)} a Button, {@code LazyColumn(modifier, scopeContent, c)} and
  * {@code LazyVerticalGrid(columns, modifier, scopeContent, c)} compose every item
  * ({@code w.v_2.b} / {@code x.y_2.a} inside the content), {@code AndroidView(contextToView, modifier, c)} shows a
- * view made once and remembered, {@code TextField(value, onValueChange, hint, modifier, c)} a kept EditText. Modifiers: {@code t0.j_2.c} (empty), {@code androidx.compose.foundation.a_2.j(m, onClick)}
- * (clickable: a click listener), {@code .f(m, widthDp, color, b0.f_2.a(radiusDp))} (border),
- * {@code androidx.compose.foundation.layout.a_2.l(m, dp)} (padding), {@code layout.c_2.c()} (fill width).
+ * view made once and remembered, {@code TextField(value, onValueChange, hint, modifier, c)} a kept EditText.
+ * Modifiers: {@code ModifierCompanion.INSTANCE} (empty), {@code FoundationModifiers.clickable(m, onClick)} (a click
+ * listener), {@code FoundationModifiers.border(m, widthDp, color, ShapeKt.roundedCornerShape(radiusDp))} (border),
+ * {@code PaddingKt.padding(m, dp)} (padding), {@code SizeKt.fillMaxWidth()} (fill width).
  * A color is a Compose color long: the ARGB int in the upper 32 bits ({@code y0.q_2.fromArgb(argb)}).</li>
  * <li>Permissions: {@code activitycompose.ManagedLauncher.rememberLauncherForActivityResult(multiple, onResult, c)}
  * gives a remembered {@code c.m_2}; its {@code h(permission or String[])} asks the activity, whose
@@ -432,7 +436,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
     }
 
     /** Adds a view to the current parent and applies the modifier to it. */
-    public void emit(View view, t0.m_2 modifier) {
+    public void emit(View view, Modifier modifier) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
@@ -443,14 +447,14 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
     }
 
     /** Opens a group and makes container the parent of what follows; close it with u(true). */
-    public void startContainer(Object key, ViewGroup container, t0.m_2 modifier) {
+    public void startContainer(Object key, ViewGroup container, Modifier modifier) {
         start(key);
         emit(container, modifier);
         parents.push(container);
     }
 
     /** A lazy list (columns 0) or grid: runs the scope content, then composes every item. */
-    public void lazy(t0.m_2 modifier, int columns, Function1 scopeContent) {
+    public void lazy(Modifier modifier, int columns, Function1 scopeContent) {
         lazy.LazyItems items = new lazy.LazyItems();
         scopeContent.invoke(items);
         Context context = getContext();

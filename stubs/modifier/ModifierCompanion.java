@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Companion (readable name): the empty modifier, like t0.j_2.c.
+// Stands in for Compose's Modifier.Companion: the empty modifier.
 package modifier;
 
 import android.view.View;

@@ -1,15 +1,17 @@
-// Stands in for Material's Colors (readable name); getHighlight() is the same getter as f0.e_2.g().
+// Stands in for Material's Colors: getHighlight() is the primary color, used for the border of a selected cell.
 package theme;
 
-public final class Palette extends f0.e_2 {
+public final class Palette {
     /** Material's default primary color. */
     public static final Palette DEFAULT = new Palette(y0.q_2.fromArgb(0xFF6200EE));
 
+    private final long primary;
+
     public Palette(long primary) {
-        super(primary);
+        this.primary = primary;
     }
 
     public long getHighlight() {
-        return g();
+        return primary;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Material's LocalColors (readable name); the same local as f0.f_2.a.
+// Stands in for Material's LocalColors: the CompositionLocal of the theme colors.
 package theme;
 
 public final class PaletteLocals {
     private PaletteLocals() {
     }
 
-    public static final i0.l3_2 LocalPalette = f0.f_2.a;
+    public static final i0.l3_2 LocalPalette = new i0.l3_2(Palette.DEFAULT);
 }

@@ -11,7 +11,7 @@ public final class a_2 {
     public static final void a(p0.c_2 content, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1772522020);
-        composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         content.I(composer, changed & 14);
         composerImpl.u(true);
         composerImpl.u(false);

@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
+import modifier.ModifierCompanion;
+
 public final class a_2 {
     private a_2() {
     }
@@ -59,7 +61,7 @@ public final class a_2 {
     public static final void a(fb.a_2 onBack, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1890250137);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.back, composer), onBack, t0.j_2.c, composer);
+        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.back, composer), onBack, ModifierCompanion.INSTANCE, composer);
         composerImpl.u(false);
     }
 

@@ -22,6 +22,8 @@ import java.util.List;
 
 import runtime.MutableState;
 
+import modifier.ModifierCompanion;
+
 /* The app's subscription and audio files screens. */
 public final class AlbumCards {
 
@@ -40,13 +42,13 @@ public final class AlbumCards {
     public static final void subscriptionScreen(fb.a_2 onClose, fb.e_2 onPurchase, i0.i_2 composer, int changed) {
         y_2 composerImpl = (y_2) composer;
         composerImpl.j0(-1130430476);
-        Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
-        Composables.Button(l9.g_2.X(R.string.close, composer), onClose, t0.j_2.c, composer);
-        Composables.Text(l9.g_2.X(R.string.choose_plan, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 16), composer);
+        Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
+        Composables.Button(l9.g_2.X(R.string.close, composer), onClose, ModifierCompanion.INSTANCE, composer);
+        Composables.Text(l9.g_2.X(R.string.choose_plan, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16), composer);
         for (int plan = 0; plan < PLANS.length; plan++) {
-            Composables.startRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(), 8), composer);
-            Composables.Text(l9.g_2.X(PLAN_NAMES[plan], composer), t0.j_2.c, composer);
-            Composables.Button(l9.g_2.X(R.string.buy, composer), new ScreenAction(1, onPurchase, PLANS[plan][0], PLANS[plan][1], null), t0.j_2.c, composer);
+            Composables.startRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8), composer);
+            Composables.Text(l9.g_2.X(PLAN_NAMES[plan], composer), ModifierCompanion.INSTANCE, composer);
+            Composables.Button(l9.g_2.X(R.string.buy, composer), new ScreenAction(1, onPurchase, PLANS[plan][0], PLANS[plan][1], null), ModifierCompanion.INSTANCE, composer);
             composerImpl.u(true);
         }
         composerImpl.u(true);
@@ -74,10 +76,10 @@ public final class AlbumCards {
         }
         composerImpl.u(false);
         i8.a_2.d(Boolean.TRUE, new AudioFilesLoader(activity, (MutableState) audio, null), composer);
-        Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
+        Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         topBar(onBack, onHome, composer);
-        Composables.Text(l9.g_2.X(R.string.audio_files, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 8), composer);
-        Composables.LazyColumn(androidx.compose.foundation.layout.c_2.c(), new ScreenCallback(2, selectedPath, audio, onMedia, null), composer);
+        Composables.Text(l9.g_2.X(R.string.audio_files, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
+        Composables.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new ScreenCallback(2, selectedPath, audio, onMedia, null), composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }
@@ -85,9 +87,9 @@ public final class AlbumCards {
     /** Top bar of the media screens: back, and home (the second action). */
     public static final void topBar(fb.a_2 onBack, fb.a_2 onHome, i0.i_2 composer) {
         y_2 composerImpl = (y_2) composer;
-        Composables.startRow(androidx.compose.foundation.layout.c_2.c(), composer);
+        Composables.startRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         q5.a_2.a(onBack, composer, 0);
-        Composables.Button(l9.g_2.X(R.string.home, composer), onHome, t0.j_2.c, composer);
+        Composables.Button(l9.g_2.X(R.string.home, composer), onHome, ModifierCompanion.INSTANCE, composer);
         composerImpl.u(true);
     }
 
@@ -110,7 +112,7 @@ public final class AlbumCards {
         } else {
             text = R.string.cast_not_connected;
         }
-        Composables.Button(l9.g_2.X(text, composer), new ScreenAction(4, activity, availability, null, null), t0.j_2.c, composer);
+        Composables.Button(l9.g_2.X(text, composer), new ScreenAction(4, activity, availability, null, null), ModifierCompanion.INSTANCE, composer);
         composerImpl.u(false);
     }
 

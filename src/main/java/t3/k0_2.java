@@ -1,5 +1,8 @@
 package t3;
 
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
 /* Merged class: the app's UI pieces (player bar m, category card e, info dialog q0) and library helpers
    (S entry points, h0 network, g scope). */
 public final class k0_2 {
@@ -31,13 +34,13 @@ public final class k0_2 {
     /**
      * Category card: the category's icon and name. The clickable modifier comes from the caller.
      */
-    public static final void e(t0.m_2 modifier, app.cast.CategoryItem item, i0.i_2 composer, int changed, int defaults) {
+    public static final void e(Modifier modifier, app.cast.CategoryItem item, i0.i_2 composer, int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1289395036);
         String name = l9.g_2.X(item.categoryName, composer);
-        composables.Composables.startColumn(androidx.compose.foundation.layout.a_2.l(modifier, 16), composer);
-        composables.Composables.Image(item.categoryDrawable, name, t0.j_2.c, composer);
-        composables.Composables.Text(name, t0.j_2.c, composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), composer);
+        composables.Composables.Image(item.categoryDrawable, name, ModifierCompanion.INSTANCE, composer);
+        composables.Composables.Text(name, ModifierCompanion.INSTANCE, composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }
@@ -51,15 +54,15 @@ public final class k0_2 {
         composerImpl.j0(-1963461254);
         i0.h1_2 playingState = c0.a1_2.I(app.onboarding.OnBoardingFlows.visibilityFlow, Boolean.TRUE, null, composer, 2);
         if (playing != null) {
-            composables.Composables.startRow(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(), 8), composer);
-            composables.Composables.startColumn(t0.j_2.c, composer);
-            composables.Composables.Text(playing.name, t0.j_2.c, composer);
-            composables.Composables.Text(playing.author, t0.j_2.c, composer);
+            composables.Composables.startRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8), composer);
+            composables.Composables.startColumn(ModifierCompanion.INSTANCE, composer);
+            composables.Composables.Text(playing.name, ModifierCompanion.INSTANCE, composer);
+            composables.Composables.Text(playing.author, ModifierCompanion.INSTANCE, composer);
             composerImpl.u(true);
             if (Boolean.TRUE.equals(playingState.getValue())) {
-                composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.pause, composer), onPause, t0.j_2.c, composer);
+                composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.pause, composer), onPause, ModifierCompanion.INSTANCE, composer);
             } else {
-                composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.play, composer), onPlay, t0.j_2.c, composer);
+                composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.play, composer), onPlay, ModifierCompanion.INSTANCE, composer);
             }
             composerImpl.u(true);
         }

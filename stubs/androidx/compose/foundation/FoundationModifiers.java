@@ -1,17 +1,32 @@
-// Stands in for Compose foundation's clickable and border modifiers (readable name); the same as foundation.a_2.
+// Stands in for Compose foundation's Clickable.kt and Border.kt: the clickable and border modifiers.
 package androidx.compose.foundation;
 
+import android.graphics.drawable.GradientDrawable;
+
 import kotlin.jvm.functions.Function0;
+
+import modifier.Modifier;
+
+import shape.RoundedCornerShape;
 
 public final class FoundationModifiers {
     private FoundationModifiers() {
     }
 
-    public static modifier.Modifier clickable(t0.m_2 base, Function0 onClick) {
-        return (modifier.Modifier) a_2.j(base, onClick);
+    /** Modifier.clickable(onClick): the view gets a click listener that runs onClick. */
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
+        return Modifier.then(modifier, view -> view.setOnClickListener(v -> onClick.invoke()));
     }
 
-    public static modifier.Modifier border(t0.m_2 base, float width, long color, Object shape) {
-        return (modifier.Modifier) a_2.f(base, width, color, shape);
+    /** Modifier.border(widthDp, color, shape): a stroke of that width and color with the shape's corners. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return Modifier.then(modifier, view -> {
+            GradientDrawable border = new GradientDrawable();
+            border.setStroke(Modifier.px(view, width), y0.q_2.toArgb(color));
+            if (shape instanceof RoundedCornerShape) {
+                border.setCornerRadius(Modifier.px(view, ((RoundedCornerShape) shape).radius));
+            }
+            view.setBackground(border);
+        });
     }
 }

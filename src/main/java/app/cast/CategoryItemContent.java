@@ -1,5 +1,8 @@
 package app.cast;
 
+import modifier.ModifierCompanion;
+import androidx.compose.foundation.FoundationModifiers;
+
 import kotlin.jvm.internal.Lambda;
 import com.solvivik.castilio.screen.home.MainViewModel;
 
@@ -47,7 +50,7 @@ public final class CategoryItemContent extends Lambda<Object> implements fb.g_2 
         } else {
             // A fresh click handler is built on each composition. The item is read by index, so
             // itemIndex must be within CATEGORY_ITEMS.
-            t3.k0_2.e(androidx.compose.foundation.a_2.j(t0.j_2.c, new CategoryClickAction(this.viewModel, itemIndex, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState)), (CategoryItem) CategoryItem.CATEGORY_ITEMS.getItems().get(itemIndex), composer, 0, 0);
+            t3.k0_2.e(FoundationModifiers.clickable(ModifierCompanion.INSTANCE, new CategoryClickAction(this.viewModel, itemIndex, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState)), (CategoryItem) CategoryItem.CATEGORY_ITEMS.getItems().get(itemIndex), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,6 +33,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import modifier.ModifierCompanion;
+
 @RunWith(RobolectricTestRunner.class)
 public class AlbumListItemTest {
     @Test
@@ -47,8 +49,8 @@ public class AlbumListItemTest {
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             runtime.MutableState selected = (runtime.MutableState) Composables.remember(() -> c0.a1_2.b0(""), (i_2) composer);
             states.add(selected);
-            Composables.Text("selected " + selected.getValue(), t0.j_2.c, (i_2) composer);
-            Composables.LazyColumn(t0.j_2.c, scope -> {
+            Composables.Text("selected " + selected.getValue(), ModifierCompanion.INSTANCE, (i_2) composer);
+            Composables.LazyColumn(ModifierCompanion.INSTANCE, scope -> {
                 w.v_2.b((w.v_2) scope, albums.size(), u7.e_2.v(1, new AlbumListItem(albums, selected,
                         new AlbumArgs(CategoryType.Photo, "Camera"), onItemClick), true));
                 return Unit.INSTANCE;

@@ -37,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import modifier.ModifierCompanion;
+
 @RunWith(RobolectricTestRunner.class)
 public class CategoryGridContentTest {
     private static final String IMAGES = "android.permission.READ_MEDIA_IMAGES";
@@ -57,7 +59,7 @@ public class CategoryGridContentTest {
             c.m_2 launcher = ManagedLauncher.rememberLauncherForActivityResult(true,
                     new ComposeCallbackLambda(photos, 4, (fb.c_2) result -> Unit.INSTANCE), (i_2) composer);
             i8.a_2.b(launcher, new ComposeCallbackLambda(photos, 3, launcher), (i_2) composer);
-            Composables.LazyVerticalGrid(2, t0.j_2.c, new CategoryGridContent(viewModel, photos,
+            Composables.LazyVerticalGrid(2, ModifierCompanion.INSTANCE, new CategoryGridContent(viewModel, photos,
                     category -> selected.add(category) ? Unit.INSTANCE : null, audio, other, onWeb, other, other,
                     c0.a1_2.b0(Boolean.FALSE)), (i_2) composer);
             return Unit.INSTANCE;

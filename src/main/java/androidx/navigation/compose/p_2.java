@@ -3,6 +3,9 @@ package androidx.navigation.compose;
 import kotlin.jvm.internal.Lambda;
 import actions.ItemClickAction;
 import alignment.Alignment;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import box.BoxLayout;
 
@@ -32,6 +35,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import measure.MeasurePolicy;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
@@ -40,6 +45,9 @@ import settings.SettingsItem;
 import app.album.Album;
 
 import s.a0_2;
+import shape.ShapeKt;
+import theme.Palette;
+import theme.PaletteLocals;
 
 /**
  * classId picks the body. 0 shows a back stack entry, 2 a category album card, and 1 or any other
@@ -92,13 +100,13 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     boolean selected = ua.u_2.h(value, ((Album) ((List) albums.getValue()).get(index)).filePath);
                     i0.y_2 composerImpl = (i0.y_2) composer;
                     composerImpl.j0(852688882);
-                    t0.j_2 modifierCompanion = t0.j_2.c;
-                    t0.m_2 modifier;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier;
                     if (selected) {
                         // Only a selected cell gets the extra modifier, with 4 passed both as the
-                        // width and to b0.f_2.a.
+                        // width and to ShapeKt.roundedCornerShape.
                         float borderWidth = 4;
-                        modifier = androidx.compose.foundation.a_2.f(modifierCompanion, borderWidth, ((f0.e_2) composerImpl.l(f0.f_2.a)).g(), b0.f_2.a(borderWidth));
+                        modifier = FoundationModifiers.border(modifierCompanion, borderWidth, ((Palette) composerImpl.l(PaletteLocals.LocalPalette)).getHighlight(), ShapeKt.roundedCornerShape(borderWidth));
                     } else {
                         modifier = modifierCompanion;
                     }
@@ -150,7 +158,7 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                         composerImpl.x0(onItemClick = new ItemClickAction(index, 0, onClick, selectedPath, albums));
                     }
                     composerImpl.u(false);
-                    AlbumCards.AlbumCard(androidx.compose.foundation.a_2.j(modifierCompanion, (fb.a_2) onItemClick), (Album) ((List) albums.getValue()).get(index),
+                    AlbumCards.AlbumCard(FoundationModifiers.clickable(modifierCompanion, (fb.a_2) onItemClick), (Album) ((List) albums.getValue()).get(index),
                             composerImpl, 64, 0);
                     composerImpl.u(false);
                     composerImpl.u(true);
@@ -170,7 +178,7 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     }
                     List items = (List) firstCapture;
                     g1_2.b(l9.g_2.X(((SettingsItem) items.get(index)).option.titleRes, composer),
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(),
+                            PaddingKt.padding(FoundationModifiers.clickable(SizeKt.fillMaxWidth(),
                             new ItemClickAction(index, 2, items, (MainActivity) secondCapture, (fb.c_2) thirdCapture)), 24), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // gb.g_2.j runs after every row except the last, so a single-item list gets
@@ -249,7 +257,7 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     // index must be below the size of albums, or get throws. The click action
                     // captures the callback, the category, the index and the albums holder rather
                     // than its value.
-                    AlbumCards.CategoryAlbumCard(androidx.compose.foundation.a_2.j(t0.j_2.c,
+                    AlbumCards.CategoryAlbumCard(FoundationModifiers.clickable(ModifierCompanion.INSTANCE,
                             new ItemClickAction((fb.c_2) secondCapture, category = (CategoryTypeParcelable) firstCapture, index, albums = (h1_2) thirdCapture)),
                             (Album) ((List) albums.getValue()).get(index), category.categoryType, composer, 64, 0);
                     return unit;

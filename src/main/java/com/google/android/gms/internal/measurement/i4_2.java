@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
+import modifier.ModifierCompanion;
+
 /* Merged class: the app's screens (splash j, settings i, webview l, media albums e, media files f, web k, ad banner b)
    and library helpers (navigation p/s/A, billing H/I). */
 public final class i4_2 {
@@ -16,7 +18,7 @@ public final class i4_2 {
         if ((defaults & 1) != 0) {
             viewModel = (com.solvivik.castilio.screen.splash.SplashViewModel) androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.solvivik.castilio.screen.splash.SplashViewModel.class, composer);
         }
-        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.app_name, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 32), composer);
+        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.app_name, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 32), composer);
         composerImpl.j0(-1380112554);
         if (!Boolean.TRUE.equals(viewModel.splashVisible.getValue())) {
             i8.a_2.d(Boolean.FALSE, new screens.ScreenEffect(1, viewModel, toOnBoarding, toHome, null), composer);
@@ -33,13 +35,13 @@ public final class i4_2 {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1143201186);
         com.solvivik.castilio.screen.home.MainActivity activity = (com.solvivik.castilio.screen.home.MainActivity) composables.Composables.LocalContext(composer);
-        composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
-        composables.Composables.startRow(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
+        composables.Composables.startRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         q5.a_2.a(onBack, composer, 0);
-        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.settings, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 8), composer);
+        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.settings, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
         composerImpl.u(true);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.premium, composer), onSubscription, t0.j_2.c, composer);
-        composables.Composables.LazyColumn(androidx.compose.foundation.layout.c_2.c(), new app.cast.ComposeCallbackLambda(activity, 2, openUrl), composer);
+        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.premium, composer), onSubscription, ModifierCompanion.INSTANCE, composer);
+        composables.Composables.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new app.cast.ComposeCallbackLambda(activity, 2, openUrl), composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }
@@ -51,9 +53,9 @@ public final class i4_2 {
     public static final void l(String url, fb.a_2 onBack, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(1232850400);
-        composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         q5.a_2.a(onBack, composer, 0);
-        android.webkit.WebView webView = (android.webkit.WebView) composables.Composables.AndroidView(new screens.ScreenCallback(6, null, null, null, null), androidx.compose.foundation.layout.c_2.c(), composer);
+        android.webkit.WebView webView = (android.webkit.WebView) composables.Composables.AndroidView(new screens.ScreenCallback(6, null, null, null, null), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         composerImpl.j0(-1746271574);
         if (composerImpl.f(url) && url != null) {
             webView.loadUrl(url);
@@ -83,12 +85,12 @@ public final class i4_2 {
             i8.a_2.d(category, new app.album.AlbumsLoader(activity, category.categoryType, (runtime.MutableState) albums, null), composer);
         }
         composerImpl.u(false);
-        composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         screens.AlbumCards.topBar(onBack, onHome, composer);
-        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.media_albums, composer), androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 8), composer);
+        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.media_albums, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
         composerImpl.j0(-1416352047);
         if (category != null) {
-            composables.Composables.LazyVerticalGrid(2, androidx.compose.foundation.layout.c_2.c(), new screens.ScreenCallback(0, category, onAlbum, albums, null), composer);
+            composables.Composables.LazyVerticalGrid(2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new screens.ScreenCallback(0, category, onAlbum, albums, null), composer);
         }
         composerImpl.u(false);
         composerImpl.u(true);
@@ -120,10 +122,10 @@ public final class i4_2 {
             i8.a_2.d(args, new app.album.AlbumItemsLoader(activity, args, (runtime.MutableState) items, null), composer);
         }
         composerImpl.u(false);
-        composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         screens.AlbumCards.topBar(onBack, onHome, composer);
-        composables.Composables.Text(args != null ? args.albumName : "", androidx.compose.foundation.layout.a_2.l(t0.j_2.c, 8), composer);
-        composables.Composables.LazyColumn(androidx.compose.foundation.layout.c_2.c(), new screens.ScreenCallback(1, items, selectedPath, args, onMedia), composer);
+        composables.Composables.Text(args != null ? args.albumName : "", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
+        composables.Composables.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new screens.ScreenCallback(1, items, selectedPath, args, onMedia), composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }
@@ -141,11 +143,11 @@ public final class i4_2 {
             composerImpl.x0(urlState);
         }
         composerImpl.u(false);
-        composables.Composables.startColumn(androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         screens.AlbumCards.topBar(onBack, onHome, composer);
         String hint = l9.g_2.X(com.solvivik.castilio.R.string.web_address, composer);
-        composables.Composables.TextField((String) ((i0.h1_2) urlState).getValue(), new screens.ScreenCallback(3, urlState, null, null, null), hint, androidx.compose.foundation.layout.c_2.c(), composer);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.cast, composer), new screens.ScreenAction(2, onCastUrl, urlState, null, null), t0.j_2.c, composer);
+        composables.Composables.TextField((String) ((i0.h1_2) urlState).getValue(), new screens.ScreenCallback(3, urlState, null, null, null), hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
+        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.cast, composer), new screens.ScreenAction(2, onCastUrl, urlState, null, null), ModifierCompanion.INSTANCE, composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }
@@ -156,7 +158,7 @@ public final class i4_2 {
     public static final void b(i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1655063934);
-        composables.Composables.AndroidView(new screens.ScreenCallback(5, "ca-app-pub-0000000000000000/0000000000", null, null, null), androidx.compose.foundation.layout.c_2.c(), composer);
+        composables.Composables.AndroidView(new screens.ScreenCallback(5, "ca-app-pub-0000000000000000/0000000000", null, null, null), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         composerImpl.u(false);
     }
 
