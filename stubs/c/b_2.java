@@ -1,7 +1,7 @@
 // Stands in for an R8-merged DisposableEffectResult: id 14 clears the multiple-permissions state's launcher.
 package c;
 
-public final class b_2 implements i0.q0_2 {
+public final class b_2 implements runtime.DisposableResult {
     public final int a;
     public final Object b;
 

@@ -57,7 +57,7 @@ import modifier.ModifierCompanion;
  * {@link #remember(Function0)} inside a group. {@code f(x)}/{@code d(i)} consume a slot and tell whether
  * the value changed.</li>
  * <li>Nodes: {@code m0()} opens a group and a FrameLayout node, {@code u(true)} closes both;
- * {@code LayoutKt.materializerOf(modifier).G(new p2_2(c), c, 0)} applies a modifier to it.</li>
+ * {@code LayoutKt.materializerOf(modifier).G(new SlotLambda(c), c, 0)} applies a modifier to it.</li>
  * <li>Effects and state: {@code i8.a_2.d(key, suspendBlock, c)} (LaunchedEffect, Dispatchers.Main),
  * {@code i8.a_2.b(key, effect, c)} (DisposableEffect), {@code c0.a1_2.b0(v)} (mutableStateOf),
  * {@code c0.a1_2.I(flow, initial, null, c, 0)} (collectAsState).</li>
@@ -393,7 +393,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
     }
 
     /** currentCompositionLocalScope. */
-    public s1_2 o() {
+    public runtime.ComposerState o() {
         return runtime.ComposerState.EMPTY;
     }
 
@@ -511,9 +511,9 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
 
     private static final class Disposing implements Releasable {
         final Object key;
-        final q0_2 result;
+        final runtime.DisposableResult result;
 
-        Disposing(Object key, q0_2 result) {
+        Disposing(Object key, runtime.DisposableResult result) {
             this.key = key;
             this.result = result;
         }
@@ -558,7 +558,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         Object slot = K();
         if (!(slot instanceof Disposing) || !Objects.equals(((Disposing) slot).key, key)) {
             releaseSlot(slot);
-            x0(new Disposing(key, (q0_2) effect.invoke(runtime.DisposableScope.INSTANCE)));
+            x0(new Disposing(key, (runtime.DisposableResult) effect.invoke(runtime.DisposableScope.INSTANCE)));
         }
         finish();
     }

@@ -3,7 +3,7 @@ package q;
 
 import android.net.ConnectivityManager;
 
-public final class g1_2 implements i0.q0_2 {
+public final class g1_2 implements runtime.DisposableResult {
     public final Object a;
     public final int b;
     public final Object c;

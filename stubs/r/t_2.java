@@ -19,6 +19,6 @@ public final class t_2 extends Lambda<Object> implements fb.c_2 {
     public Object L(Object scope) {
         androidx.navigation.compose.l_2 dialogNavigator = (androidx.navigation.compose.l_2) F;
         u3.h_2 entry = (u3.h_2) H;
-        return (i0.q0_2) () -> dialogNavigator.b().markTransitionComplete(entry);
+        return (runtime.DisposableResult) () -> dialogNavigator.b().markTransitionComplete(entry);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier interface (readable name); the same marker as i0.c_2.
+// Stands in for Compose's Applier interface; only checked with instanceof.
 package runtime;
 
-public interface Applier extends i0.c_2 {
+public interface Applier {
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class ComposerImpl implements Composer {
-    /** The applier; always an Applier (and an i0.c_2). */
+    /** The applier; always an Applier. */
     public Object applier;
     /** True while the current group is composed for the first time. */
     public boolean inserting;

@@ -1,7 +1,7 @@
-// Stands in for Compose's PersistentCompositionLocalMap (readable name); the same object as i0.s1_2.
+// Stands in for Compose's PersistentCompositionLocalMap, returned by i0.y_2.o() and currentCompositionLocalScope().
 package runtime;
 
-public interface ComposerState extends i0.s1_2 {
+public interface ComposerState {
     /** The stand-in provides no locals, so every composer shares this empty map. */
     ComposerState EMPTY = new ComposerState() {
     };

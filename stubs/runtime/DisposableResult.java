@@ -1,5 +1,6 @@
-// Stands in for Compose's DisposableEffectResult (readable name); the same type as i0.q0_2.
+// Stands in for Compose's DisposableEffectResult.
 package runtime;
 
-public interface DisposableResult extends i0.q0_2 {
+public interface DisposableResult {
+    void dispose();
 }

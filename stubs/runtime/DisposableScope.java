@@ -1,7 +1,7 @@
-// Stands in for Compose's DisposableEffectScope (readable name); the one scope object is both this and i0.r0_2.
+// Stands in for Compose's DisposableEffectScope: one shared scope object.
 package runtime;
 
-public interface DisposableScope extends i0.r0_2 {
+public interface DisposableScope {
     DisposableScope INSTANCE = new DisposableScope() {
     };
 }

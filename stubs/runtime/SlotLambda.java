@@ -1,8 +1,10 @@
-// Stands in for Compose's SkippableUpdater (readable name); the same type as i0.p2_2.
+// Stands in for Compose's SkippableUpdater: wraps the composer handed to a layout's materializer.
 package runtime;
 
-public final class SlotLambda extends i0.p2_2 {
-    public SlotLambda(Composer composer) {
-        super(composer);
+public final class SlotLambda {
+    public final i0.i_2 composer;
+
+    public SlotLambda(i0.i_2 composer) {
+        this.composer = composer;
     }
 }

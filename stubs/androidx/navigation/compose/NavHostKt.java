@@ -97,7 +97,7 @@ public final class NavHostKt {
             androidx.activity.k_2 componentActivity = (androidx.activity.k_2) activity;
             composerImpl.disposableEffect(componentActivity, (Function1) scope -> {
                 componentActivity.getOnBackPressedDispatcher().addCallback(backCallback);
-                return (i0.q0_2) backCallback::remove;
+                return (runtime.DisposableResult) backCallback::remove;
             });
         }
 

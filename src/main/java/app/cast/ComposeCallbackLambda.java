@@ -8,8 +8,8 @@ import settings.SettingsItem;
 
 import com.solvivik.castilio.screen.home.MainActivity;
 
-import i0.q0_2;
-import i0.r0_2;
+import runtime.DisposableResult;
+import runtime.DisposableScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ComposeCallbackLambda extends Lambda<Object> implements fb.c_
             case 0:
                 // Variants 0 and 3 both go to createEffect, which splits variant 0 from all
                 // others.
-                return createEffect((r0_2) obj);
+                return createEffect((DisposableScope) obj);
             case 1: {
                 int index = ((Number) obj).intValue();
                 // Variant 1 maps an index to the element of list second and hands it to function
@@ -62,7 +62,7 @@ public final class ComposeCallbackLambda extends Lambda<Object> implements fb.c_
                 return unit;
             }
             case 3:
-                return createEffect((r0_2) obj);
+                return createEffect((DisposableScope) obj);
             case 4: {
                 Map map = (Map) obj;
                 u_2.q(map, "permissionsResult");
@@ -109,7 +109,7 @@ public final class ComposeCallbackLambda extends Lambda<Object> implements fb.c_
         }
     }
 
-    public final q0_2 createEffect(r0_2 scope) {
+    public final DisposableResult createEffect(DisposableScope scope) {
         int kind = this.variant;
         Object obj = this.second;
         Object obj2 = this.first;

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import kotlin.jvm.internal.Lambda;
-import i0.r0_2;
+import runtime.DisposableScope;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class j_2 extends Lambda<Object> implements fb.c_2 {
 
     @Override
     public final Object L(Object scopeArg) {
-        r0_2 scope = (r0_2) scopeArg;
+        DisposableScope scope = (DisposableScope) scopeArg;
         List visibleEntries = H;
         boolean isVisible = G;
         u3.h_2 entry = F;

@@ -28,8 +28,8 @@ import f0.g1_2;
 import i0.h1_2;
 import i0.k3_2;
 import i0.l3_2;
-import i0.p2_2;
-import i0.s1_2;
+import runtime.SlotLambda;
+import runtime.ComposerState;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -117,12 +117,12 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.j0(-1323940314);
                     int compositeKey = composerImpl.N;
-                    s1_2 localMap = composerImpl.o();
+                    ComposerState localMap = composerImpl.o();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNodeCompanion.Constructor;
                     p0.c_2 skippableContent = LayoutKt.materializerOf(modifier);
-                    // Throws before any node work when composerImpl.a is not an i0.c_2.
-                    if (!(composerImpl.a instanceof i0.c_2)) {
+                    // Throws before any node work when composerImpl.a is not an Applier.
+                    if (!(composerImpl.a instanceof runtime.Applier)) {
                         i8.a_2.A();
                         throw null;
                     }
@@ -142,7 +142,7 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     if (composerImpl.M || !ua.u_2.h(composerImpl.K(), compositeKey)) {
                         r.l_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    skippableContent.G(new p2_2(composerImpl), composerImpl, 0);
+                    skippableContent.G(new SlotLambda(composerImpl), composerImpl, 0);
                     composerImpl.j0(2058660585);
                     // The click action is rebuilt only when one of these four keys changed or the
                     // cached value is v0_2.P. Otherwise the cached action is reused, so anything
