@@ -16,12 +16,7 @@ public class ClientSettings {
         public Object get(de flag) {
             return overrides.containsKey(flag.key) ? overrides.get(flag.key) : flag.defaultValue;
         }
-
-        public Object a(de flag) {
-            return get(flag);
-        }
     }
 
     public final Values values = new Values();
-    public final Values c = values;
 }

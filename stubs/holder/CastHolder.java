@@ -1,4 +1,4 @@
-// Stand-in for the Cast SDK's analytics logger (w.j_2): context, flags client, session parts, and the event transport.
+// Stand-in for the Cast SDK's analytics logger: context, flags client, session parts, and the event transport.
 package holder;
 
 import android.content.Context;

@@ -5,6 +5,7 @@ package t3;
 import android.content.Context;
 
 import cast.session.CastContext;
+import cast.session.SessionManager;
 import cast.session.CastSession;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class g0_2 extends mediarouter.MediaRouter {
         }
         selectedRoute = route;
         if (CastContext.instance instanceof t7.b_2) {
-            t7.i_2 sessionManager = ((t7.b_2) CastContext.instance).c;
+            SessionManager sessionManager = ((t7.b_2) CastContext.instance).c;
             CastSession running = sessionManager.getCurrentCastSession();
             if (running != null) {
                 sessionManager.endSession(running, 0);

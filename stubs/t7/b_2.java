@@ -10,6 +10,7 @@ import android.os.Looper;
 import cast.session.CastContext;
 import cast.session.CastOptions;
 import cast.session.OptionsProvider;
+import cast.session.SessionManager;
 import cast.session.SessionProviderStub;
 
 import com.google.android.gms.internal.cast.d_2;
@@ -18,12 +19,12 @@ public class b_2 extends CastContext {
     static final String OPTIONS_PROVIDER_KEY = "com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME";
 
     public final Context a;
-    public final i_2 c;
+    public final SessionManager c;
     public x7.u_2 f;
     public com.google.android.gms.internal.cast.t_2 i;
     public com.google.android.gms.internal.cast.b_2 g;
 
-    private b_2(Context context, CastOptions options, i_2 sessionManager) {
+    private b_2(Context context, CastOptions options, SessionManager sessionManager) {
         super(options);
         this.a = context;
         this.c = sessionManager;
@@ -40,7 +41,7 @@ public class b_2 extends CastContext {
             CastOptions options = provider.getCastOptions(appContext);
             String category = q5.a_2.w(options.receiverApplicationId);
             d_2 castProvider = new d_2(appContext, category, options, null);
-            i_2 sessionManager = new i_2(appContext, new SessionProviderStub(castProvider));
+            SessionManager sessionManager = new SessionManager(appContext, new SessionProviderStub(castProvider));
             instance = new b_2(appContext, options, sessionManager);
         }
         return (b_2) instance;

@@ -12,7 +12,7 @@ public class u_2 implements ApiClient {
     public final Bundle flags = new Bundle();
 
     /** doRead: runs the call on this client and returns its task; a RemoteException fails the task. */
-    public w8.o_2 c(int method, b8.n_2.TaskApiCall call) {
+    public tasks.Task c(int method, b8.n_2.TaskApiCall call) {
         TaskSource source = new TaskSource();
         try {
             call.d.execute(this, source);

@@ -9,7 +9,7 @@ import dynamic.RemoteObject;
 import dynamic.RemoteObjectWrapper;
 import mediasession.MediaSessionHelper;
 
-public class CastSession extends t7.d_2 {
+public class CastSession extends Session {
     public static final Object lock = new Object();
 
     public final CastOptions options;

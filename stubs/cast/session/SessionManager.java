@@ -34,7 +34,7 @@ public class SessionManager extends sessions.SessionManager {
     private final List<IBinder> listeners = new ArrayList<>();
     private CastSession currentSession;
 
-    protected SessionManager(Context context, IBinder sessionProvider) {
+    public SessionManager(Context context, IBinder sessionProvider) {
         this.sessionProvider = sessionProvider;
         this.service = new w9_2(new ManagerService(), MANAGER);
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.connection.CastConnectionState;
 import app.onboarding.OnBoardingFlows;
+import cast.session.CastSession;
+import cast.session.SessionManager;
 
 import com.google.android.gms.cast.MediaInfo;
 
@@ -26,8 +28,8 @@ public final class CastManager {
     public final Context context;
     public g0_2 mediaRouter;
     public q_2 mediaRouteSelector;
-    public t7.i_2 sessionManager;
-    public t7.d_2 castStateListener;
+    public SessionManager sessionManager;
+    public CastSession castStateListener;
     public u7.j_2 remoteMediaClient;
     public File outputFile;
 
@@ -64,7 +66,7 @@ public final class CastManager {
         // The check carries a main-thread message, so initialize is expected to run on the main
         // thread.
         q5.a_2.B("Must be called from the main thread.");
-        t7.i_2 sessionManager = castContext.c;
+        SessionManager sessionManager = castContext.c;
         u_2.p(sessionManager, "getSessionManager(...)");
         this.sessionManager = sessionManager;
 

@@ -17,7 +17,7 @@ import standin.StandInTv;
 public class CastSessionEventsTest {
     private ActivityController<MainActivity> controller;
     private CastManager manager;
-    private t7.i_2 sessions;
+    private cast.session.SessionManager sessions;
 
     @Before
     public void setUp() {

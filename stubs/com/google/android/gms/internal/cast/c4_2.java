@@ -23,7 +23,7 @@ public final class c4_2 {
     public final HashSet g = new HashSet();
     public long h;
 
-    public c4_2(SharedPreferences preferences, w.j_2 sink, String packageName) {
+    public c4_2(SharedPreferences preferences, holder.CastHolder sink, String packageName) {
         this.b = preferences;
         this.c = packageName;
     }

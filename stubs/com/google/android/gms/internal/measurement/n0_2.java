@@ -21,7 +21,7 @@ public final class n0_2 {
         TaskSource source = new TaskSource();
         int failed = 0;
         for (Object task : tasks) {
-            w8.o_2 item = (w8.o_2) task;
+            tasks.Task item = (tasks.Task) task;
             if (item.complete && item.exception != null) {
                 failed++;
             }
@@ -36,7 +36,7 @@ public final class n0_2 {
         }
         AtomicInteger remaining = new AtomicInteger(tasks.size());
         for (Object task : tasks) {
-            ((w8.o_2) task).b(Runnable::run, result -> {
+            ((tasks.Task) task).b(Runnable::run, result -> {
                 if (remaining.decrementAndGet() == 0) {
                     source.setResult(null);
                 }

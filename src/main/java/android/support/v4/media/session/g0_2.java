@@ -120,7 +120,7 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
         // otherwise it runs on the caller's thread through un.
         if (enabled) {
             de flag = he.O8;
-            boolean loadInBackground = ((Boolean) f7.q_2.d.c.a(flag)).booleanValue();
+            boolean loadInBackground = ((Boolean) client.ClientSettings.instance.values.get(flag)).booleanValue();
             if (loadInBackground) {
                 or.b.execute(new j.g_2(context, format, adRequest, callback, 8, 0));
                 return;
@@ -272,7 +272,7 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
         // that was just stored.
         if (!(TextUtils.isEmpty(eventValue))) {
             de flag = he.V8;
-            boolean flagEnabled = ((Boolean) f7.q_2.d.c.a(flag)).booleanValue();
+            boolean flagEnabled = ((Boolean) client.ClientSettings.instance.values.get(flag)).booleanValue();
             if (!flagEnabled) {
                 listener.E = eventValue;
             }
@@ -438,10 +438,10 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
         BaseBundle flags = (Bundle) result;
         Context context = castContext.a;
         x7.u_2 castClient = castContext.f;
-        t7.i_2 castOptions = castContext.c;
+        cast.session.SessionManager castOptions = castContext.c;
         com.google.android.gms.internal.cast.t_2 deviceTracker = castContext.i;
         com.google.android.gms.internal.cast.b_2 routerHelper = castContext.g;
-        w.j_2 analytics = new w.j_2(context, castClient, castOptions, deviceTracker, routerHelper);
+        holder.CastHolder analytics = new holder.CastHolder(context, castClient, castOptions, deviceTracker, routerHelper);
         boolean sessionAnalytics = flags.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_SESSION_ANALYTICS_ENABLED");
         boolean featureUsageAnalytics = flags.getBoolean("com.google.android.gms.cast.FLAG_CLIENT_FEATURE_USAGE_ANALYTICS_ENABLED");
         if (sessionAnalytics || featureUsageAnalytics) {
@@ -474,7 +474,7 @@ public class g0_2 implements n1_2, k2_2, j.m_2, n2.k_2, v2.h_2, z3.d_2, at0, v7.
                 taskBuilder.a = new z7.d_2[]{a9.b_2.m};
                 taskBuilder.b = false;
                 taskBuilder.c = 8426;
-                w8.o_2 task = client.c(0, taskBuilder.a());
+                tasks.Task task = client.c(0, taskBuilder.a());
                 s7.x_2 listener = new s7.x_2(analytics, packageName, preferences, 5);
                 task.b(w8.j_2.a, listener);
             }
