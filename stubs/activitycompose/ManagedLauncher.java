@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class ManagedLauncher extends p4_2 {
+public final class ManagedLauncher extends p4_2 {
     private static final Map<Integer, ManagedLauncher> PENDING = new HashMap<>();
     private static int nextCode = 0x2000;
 
@@ -23,7 +23,7 @@ public class ManagedLauncher extends p4_2 {
     private final boolean multiple;
     private Function1 onResult;
 
-    protected ManagedLauncher(Activity activity, boolean multiple, Function1 onResult) {
+    ManagedLauncher(Activity activity, boolean multiple, Function1 onResult) {
         this.activity = activity;
         this.multiple = multiple;
         this.onResult = onResult;
@@ -34,17 +34,17 @@ public class ManagedLauncher extends p4_2 {
      * Map of permission to Boolean) or RequestPermission (the result is a Boolean). The launcher is
      * remembered; the latest onResult gets the result.
      */
-    public static c.m_2 rememberLauncherForActivityResult(boolean multiple, Function1 onResult, i0.i_2 composer) {
+    public static ManagedLauncher rememberLauncherForActivityResult(boolean multiple, Function1 onResult, i0.i_2 composer) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1408504823);
         Object launcher = composerImpl.K();
         if (launcher == v0_2.P) {
-            launcher = new c.m_2(findActivity(composerImpl.getContext()), multiple, onResult);
+            launcher = new ManagedLauncher(findActivity(composerImpl.getContext()), multiple, onResult);
             composerImpl.x0(launcher);
         }
         ((ManagedLauncher) launcher).onResult = onResult;
         composerImpl.u(false);
-        return (c.m_2) launcher;
+        return (ManagedLauncher) launcher;
     }
 
     private static Activity findActivity(Context context) {

@@ -73,7 +73,7 @@ import modifier.ModifierCompanion;
  * {@code PaddingKt.padding(m, dp)} (padding), {@code SizeKt.fillMaxWidth()} (fill width).
  * A color is a Compose color long: the ARGB int in the upper 32 bits ({@code y0.q_2.fromArgb(argb)}).</li>
  * <li>Permissions: {@code activitycompose.ManagedLauncher.rememberLauncherForActivityResult(multiple, onResult, c)}
- * gives a remembered {@code c.m_2}; its {@code h(permission or String[])} asks the activity, whose
+ * gives a remembered {@code ManagedLauncher}; its {@code h(permission or String[])} asks the activity, whose
  * onRequestPermissionsResult (ComponentActivity stand-in) hands the result (Boolean, or Map when multiple) to
  * onResult. Bind it to a remembered {@code cast.session.f_2}/{@code b_2} with
  * {@code i8.a_2.b(launcher, new cast.session.d_2(state, launcher, 0), c)} or ComposeCallbackLambda variant 3.</li>

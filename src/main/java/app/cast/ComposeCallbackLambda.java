@@ -126,7 +126,7 @@ public final class ComposeCallbackLambda extends Lambda<Object> implements fb.c_
             default: {
                 u_2.q(scope, "$this$DisposableEffect");
                 cast.session.b_2 holder = (cast.session.b_2) obj2;
-                holder.e = (c.m_2) obj;
+                holder.e = (activitycompose.ManagedLauncher) obj;
                 return new c.b_2(14, holder);
             }
         }

@@ -93,9 +93,9 @@ public final class AppUtils {
         cast.session.b_2 permissionsState = (cast.session.b_2) multiple;
         cast.session.f_2 permissionState = (cast.session.f_2) single;
         screens.ScreenCallback noResult = new screens.ScreenCallback(4, null, null, null, null);
-        c.m_2 multipleLauncher = activitycompose.ManagedLauncher.rememberLauncherForActivityResult(true, new app.cast.ComposeCallbackLambda(permissionsState, 4, noResult), composer);
+        activitycompose.ManagedLauncher multipleLauncher = activitycompose.ManagedLauncher.rememberLauncherForActivityResult(true, new app.cast.ComposeCallbackLambda(permissionsState, 4, noResult), composer);
         i8.a_2.b(multipleLauncher, new app.cast.ComposeCallbackLambda(permissionsState, 3, multipleLauncher), composer);
-        c.m_2 singleLauncher = activitycompose.ManagedLauncher.rememberLauncherForActivityResult(false, new app.cast.ComposeCallbackLambda(permissionState, 5, noResult), composer);
+        activitycompose.ManagedLauncher singleLauncher = activitycompose.ManagedLauncher.rememberLauncherForActivityResult(false, new app.cast.ComposeCallbackLambda(permissionState, 5, noResult), composer);
         i8.a_2.b(singleLauncher, new cast.session.d_2(permissionState, singleLauncher, 0), composer);
         i0.h1_2 enabledState = c0.a1_2.I(app.onboarding.OnBoardingDefaults.firstRunFlow, null, null, composer, 2);
 

@@ -56,7 +56,7 @@ public class CategoryGridContentTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            c.m_2 launcher = ManagedLauncher.rememberLauncherForActivityResult(true,
+            ManagedLauncher launcher = ManagedLauncher.rememberLauncherForActivityResult(true,
                     new ComposeCallbackLambda(photos, 4, (fb.c_2) result -> Unit.INSTANCE), (i_2) composer);
             i8.a_2.b(launcher, new ComposeCallbackLambda(photos, 3, launcher), (i_2) composer);
             Composables.LazyVerticalGrid(2, ModifierCompanion.INSTANCE, new CategoryGridContent(viewModel, photos,

@@ -53,7 +53,7 @@ public class PermissionStateTest {
         b_2 holder = new b_2(Arrays.asList(new f_2(IMAGES, activity, activity), new f_2(VIDEO, activity, activity)));
         List<Object> results = new ArrayList<>();
         compose((composer, changed) -> {
-            c.m_2 launcher = ManagedLauncher.rememberLauncherForActivityResult(true,
+            ManagedLauncher launcher = ManagedLauncher.rememberLauncherForActivityResult(true,
                     new ComposeCallbackLambda(holder, 4, (fb.c_2) results::add), (i_2) composer);
             i8.a_2.b(launcher, new ComposeCallbackLambda(holder, 3, launcher), (i_2) composer);
             return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public class PermissionStateTest {
         List<Object> launchers = new ArrayList<>();
         compose((composer, changed) -> {
             y_2 composerImpl = (y_2) composer;
-            c.m_2 launcher = ManagedLauncher.rememberLauncherForActivityResult(false,
+            ManagedLauncher launcher = ManagedLauncher.rememberLauncherForActivityResult(false,
                     new ComposeCallbackLambda(single, 5, (fb.c_2) granted -> Unit.INSTANCE), composerImpl);
             launchers.add(launcher);
             composerImpl.j0(1);
