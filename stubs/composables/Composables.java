@@ -116,12 +116,12 @@ public final class Composables {
         ((y_2) composer).startContainer("Row", view, modifier);
     }
 
-    /** LazyColumn: content (a Function1 of the w.v_2 scope) declares items with w.v_2.b; every item is composed. */
+    /** LazyColumn: content (a Function1 of the LazyListScope) declares items with LazyListScope.items; every item is composed. */
     public static void LazyColumn(Modifier modifier, Function1 content, i_2 composer) {
         ((y_2) composer).lazy(modifier, 0, content);
     }
 
-    /** LazyVerticalGrid with a fixed number of columns: content (a Function1 of the x.y_2 scope) declares items with x.y_2.a. */
+    /** LazyVerticalGrid with a fixed number of columns: content (a Function1 of the LazyGridScope) declares items with LazyGridScope.items. */
     public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, i_2 composer) {
         ((y_2) composer).lazy(modifier, columns, content);
     }

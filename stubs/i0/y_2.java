@@ -66,7 +66,7 @@ import modifier.ModifierCompanion;
  * a vertical/horizontal LinearLayout or FrameLayout whose content is a Function2 (composer, changed),
  * {@code Button(text, onClick, modifier, c)} a Button, {@code LazyColumn(modifier, scopeContent, c)} and
  * {@code LazyVerticalGrid(columns, modifier, scopeContent, c)} compose every item
- * ({@code w.v_2.b} / {@code x.y_2.a} inside the content), {@code AndroidView(contextToView, modifier, c)} shows a
+ * ({@code LazyListScope.items} / {@code LazyGridScope.items} inside the content), {@code AndroidView(contextToView, modifier, c)} shows a
  * view made once and remembered, {@code TextField(value, onValueChange, hint, modifier, c)} a kept EditText.
  * Modifiers: {@code ModifierCompanion.INSTANCE} (empty), {@code FoundationModifiers.clickable(m, onClick)} (a click
  * listener), {@code FoundationModifiers.border(m, widthDp, color, ShapeKt.roundedCornerShape(radiusDp))} (border),

@@ -4,7 +4,7 @@ package lazy;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements w.v_2, x.y_2 {
+public final class LazyItems implements LazyListScope, LazyGridScope {
     public static final class Block {
         public final int count;
         public final Object content;

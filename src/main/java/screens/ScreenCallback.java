@@ -44,21 +44,21 @@ public final class ScreenCallback extends Lambda<Object> implements fb.c_2 {
             case 0: {
                 // One cell per album: category, onAlbum, albums.
                 k3_2 albums = (k3_2) this.third;
-                x.y_2.a((x.y_2) obj, ((List) albums.getValue()).size(), u7.e_2.v(-1229486306,
+                lazy.LazyGridScope.items((lazy.LazyGridScope) obj, ((List) albums.getValue()).size(), u7.e_2.v(-1229486306,
                         new androidx.navigation.compose.p_2(this.first, this.second, albums, 2), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // One row per item: items, selectedPath, args and onMedia.
                 List items = (List) ((k3_2) this.first).getValue();
-                w.v_2.b((w.v_2) obj, items.size(), u7.e_2.v(-1846286146,
+                lazy.LazyListScope.items((lazy.LazyListScope) obj, items.size(), u7.e_2.v(-1846286146,
                         new AlbumListItem(items, (MutableState) this.second, (AlbumArgs) this.third, (fb.e_2) this.fourth), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // One row per audio file: selectedPath, audio, onMedia.
                 k3_2 audio = (k3_2) this.second;
-                w.v_2.b((w.v_2) obj, ((List) audio.getValue()).size(), u7.e_2.v(1527213839,
+                lazy.LazyListScope.items((lazy.LazyListScope) obj, ((List) audio.getValue()).size(), u7.e_2.v(1527213839,
                         new androidx.navigation.compose.p_2(this.first, audio, this.third, 1), true));
                 return kotlin.Unit.INSTANCE;
             }

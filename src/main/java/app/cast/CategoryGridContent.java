@@ -37,9 +37,9 @@ public final class CategoryGridContent extends Lambda<Object> implements fb.c_2 
 
     @Override
     public final Object L(Object obj) {
-        x.y_2 gridScope = (x.y_2) obj;
+        lazy.LazyGridScope gridScope = (lazy.LazyGridScope) obj;
         u_2.q(gridScope, "$this$LazyVerticalGrid");
-        x.y_2.a(gridScope, CategoryItem.CATEGORY_ITEMS.getItems().size(), u7.e_2.v(-2005555959, new CategoryItemContent(this.viewModel, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState), true));
+        lazy.LazyGridScope.items(gridScope, CategoryItem.CATEGORY_ITEMS.getItems().size(), u7.e_2.v(-2005555959, new CategoryItemContent(this.viewModel, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CategoryItemContent extends Lambda<Object> implements fb.g_2 
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.m_2 itemScope = (x.m_2) obj;
+        lazy.LazyGridItemScope itemScope = (lazy.LazyGridItemScope) obj;
         int itemIndex = ((Number) obj2).intValue();
         i0.i_2 composer = (i0.i_2) obj3;
         int changed = ((Number) obj4).intValue();

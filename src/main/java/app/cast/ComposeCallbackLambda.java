@@ -52,12 +52,12 @@ public final class ComposeCallbackLambda extends Lambda<Object> implements fb.c_
                 return ((fb.c_2) obj2).L(((List) this.second).get(index));
             }
             case 2: {
-                w.v_2 scope = (w.v_2) obj;
+                lazy.LazyListScope scope = (lazy.LazyListScope) obj;
                 u_2.q(scope, "$this$LazyColumn");
                 List list = SettingsItem.ITEMS.getItems();
                 // Variant 2 emits one lazy item per entry of SettingsItem.ITEMS, counted at this
                 // moment.
-                w.v_2.b(scope, list.size(), u7.e_2.v(-1036930978,
+                lazy.LazyListScope.items(scope, list.size(), u7.e_2.v(-1036930978,
                         new androidx.navigation.compose.p_2(list, (MainActivity) obj2, (fb.c_2) this.second, 3), true));
                 return unit;
             }

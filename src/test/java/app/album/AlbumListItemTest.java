@@ -51,7 +51,7 @@ public class AlbumListItemTest {
             states.add(selected);
             Composables.Text("selected " + selected.getValue(), ModifierCompanion.INSTANCE, (i_2) composer);
             Composables.LazyColumn(ModifierCompanion.INSTANCE, scope -> {
-                w.v_2.b((w.v_2) scope, albums.size(), u7.e_2.v(1, new AlbumListItem(albums, selected,
+                lazy.LazyListScope.items((lazy.LazyListScope) scope, albums.size(), u7.e_2.v(1, new AlbumListItem(albums, selected,
                         new AlbumArgs(CategoryType.Photo, "Camera"), onItemClick), true));
                 return Unit.INSTANCE;
             }, (i_2) composer);

@@ -71,7 +71,7 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
      * Used for classId 1 and for any classId outside 0 to 2. index must be below the size of the
      * captured list, or get throws.
      */
-    public final void a(w.c_2 itemScope, int index, i0.i_2 composer, int changed) {
+    public final void a(lazy.LazyItemScope itemScope, int index, i0.i_2 composer, int changed) {
         int classId = F;
         Object thirdCapture = I;
         int dirtyBit = 32;
@@ -233,11 +233,11 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     return unit;
                 }
             case 1:
-                a((w.c_2) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
+                a((lazy.LazyItemScope) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
                 return unit;
             case 2:
                 {
-                    x.m_2 itemScope = (x.m_2) first;
+                    lazy.LazyGridItemScope itemScope = (lazy.LazyGridItemScope) first;
                     int index = ((Number) second).intValue();
                     i0.i_2 composer = (i0.i_2) third;
                     int changed = ((Number) fourth).intValue();
@@ -263,7 +263,7 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                     return unit;
                 }
             default:
-                a((w.c_2) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
+                a((lazy.LazyItemScope) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
                 return unit;
         }
     }
