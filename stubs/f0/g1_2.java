@@ -3,6 +3,7 @@ package f0;
 
 import android.util.TypedValue;
 import android.widget.TextView;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class g1_2 {
     private g1_2() {
@@ -22,7 +23,7 @@ public final class g1_2 {
         TextView view = new TextView(composerImpl.getContext());
         view.setText(text);
         if ((defaults & 4) == 0) {
-            view.setTextColor(y0.q_2.toArgb(color));
+            view.setTextColor(ColorKt.toArgb(color));
         }
         if ((defaults & 8) == 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import modifier.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class g_2 {
     private g_2() {
@@ -20,7 +21,7 @@ public final class g_2 {
             int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         View view = new View(composerImpl.getContext());
-        view.setBackgroundColor((defaults & 2) == 0 ? y0.q_2.toArgb(color) : 0x1F000000);
+        view.setBackgroundColor((defaults & 2) == 0 ? ColorKt.toArgb(color) : 0x1F000000);
         composerImpl.emit(view, (defaults & 1) == 0 ? mod : null);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The one composer of a ComposeView. How this stand-in composes:
@@ -71,7 +72,7 @@ import modifier.ModifierCompanion;
  * Modifiers: {@code ModifierCompanion.INSTANCE} (empty), {@code FoundationModifiers.clickable(m, onClick)} (a click
  * listener), {@code FoundationModifiers.border(m, widthDp, color, ShapeKt.roundedCornerShape(radiusDp))} (border),
  * {@code PaddingKt.padding(m, dp)} (padding), {@code SizeKt.fillMaxWidth()} (fill width).
- * A color is a Compose color long: the ARGB int in the upper 32 bits ({@code y0.q_2.fromArgb(argb)}).</li>
+ * A color is a Compose color long: the ARGB int in the upper 32 bits ({@code ColorKt.fromArgb(argb)}).</li>
  * <li>Permissions: {@code activitycompose.ManagedLauncher.rememberLauncherForActivityResult(multiple, onResult, c)}
  * gives a remembered {@code ManagedLauncher}; its {@code h(permission or String[])} asks the activity, whose
  * onRequestPermissionsResult (ComponentActivity stand-in) hands the result (Boolean, or Map when multiple) to

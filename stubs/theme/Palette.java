@@ -1,9 +1,11 @@
 // Stands in for Material's Colors: getHighlight() is the primary color, used for the border of a selected cell.
 package theme;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class Palette {
     /** Material's default primary color. */
-    public static final Palette DEFAULT = new Palette(y0.q_2.fromArgb(0xFF6200EE));
+    public static final Palette DEFAULT = new Palette(ColorKt.fromArgb(0xFF6200EE));
 
     private final long primary;
 

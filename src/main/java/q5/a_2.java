@@ -15,6 +15,7 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 import modifier.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class a_2 {
     private a_2() {
@@ -61,7 +62,7 @@ public final class a_2 {
     public static final void a(fb.a_2 onBack, i0.i_2 composer, int changed) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1890250137);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.back, composer), onBack, ModifierCompanion.INSTANCE, composer);
+        composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.back, composer), onBack, ModifierCompanion.INSTANCE, composer);
         composerImpl.u(false);
     }
 

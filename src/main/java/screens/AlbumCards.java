@@ -23,6 +23,7 @@ import java.util.List;
 import runtime.MutableState;
 
 import modifier.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* The app's subscription and audio files screens. */
 public final class AlbumCards {
@@ -43,12 +44,12 @@ public final class AlbumCards {
         y_2 composerImpl = (y_2) composer;
         composerImpl.j0(-1130430476);
         Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
-        Composables.Button(l9.g_2.X(R.string.close, composer), onClose, ModifierCompanion.INSTANCE, composer);
-        Composables.Text(l9.g_2.X(R.string.choose_plan, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16), composer);
+        Composables.Button(StringResources_androidKt.stringResource(R.string.close, composer), onClose, ModifierCompanion.INSTANCE, composer);
+        Composables.Text(StringResources_androidKt.stringResource(R.string.choose_plan, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16), composer);
         for (int plan = 0; plan < PLANS.length; plan++) {
             Composables.startRow(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 8), composer);
-            Composables.Text(l9.g_2.X(PLAN_NAMES[plan], composer), ModifierCompanion.INSTANCE, composer);
-            Composables.Button(l9.g_2.X(R.string.buy, composer), new ScreenAction(1, onPurchase, PLANS[plan][0], PLANS[plan][1], null), ModifierCompanion.INSTANCE, composer);
+            Composables.Text(StringResources_androidKt.stringResource(PLAN_NAMES[plan], composer), ModifierCompanion.INSTANCE, composer);
+            Composables.Button(StringResources_androidKt.stringResource(R.string.buy, composer), new ScreenAction(1, onPurchase, PLANS[plan][0], PLANS[plan][1], null), ModifierCompanion.INSTANCE, composer);
             composerImpl.u(true);
         }
         composerImpl.u(true);
@@ -78,7 +79,7 @@ public final class AlbumCards {
         i8.a_2.d(Boolean.TRUE, new AudioFilesLoader(activity, (MutableState) audio, null), composer);
         Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         topBar(onBack, onHome, composer);
-        Composables.Text(l9.g_2.X(R.string.audio_files, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
+        Composables.Text(StringResources_androidKt.stringResource(R.string.audio_files, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
         Composables.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new ScreenCallback(2, selectedPath, audio, onMedia, null), composer);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -89,7 +90,7 @@ public final class AlbumCards {
         y_2 composerImpl = (y_2) composer;
         Composables.startRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         q5.a_2.a(onBack, composer, 0);
-        Composables.Button(l9.g_2.X(R.string.home, composer), onHome, ModifierCompanion.INSTANCE, composer);
+        Composables.Button(StringResources_androidKt.stringResource(R.string.home, composer), onHome, ModifierCompanion.INSTANCE, composer);
         composerImpl.u(true);
     }
 
@@ -112,7 +113,7 @@ public final class AlbumCards {
         } else {
             text = R.string.cast_not_connected;
         }
-        Composables.Button(l9.g_2.X(text, composer), new ScreenAction(4, activity, availability, null, null), ModifierCompanion.INSTANCE, composer);
+        Composables.Button(StringResources_androidKt.stringResource(text, composer), new ScreenAction(4, activity, availability, null, null), ModifierCompanion.INSTANCE, composer);
         composerImpl.u(false);
     }
 

@@ -2,6 +2,7 @@ package t3;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* Merged class: the app's UI pieces (player bar m, category card e, info dialog q0) and library helpers
    (S entry points, h0 network, g scope). */
@@ -37,7 +38,7 @@ public final class k0_2 {
     public static final void e(Modifier modifier, app.cast.CategoryItem item, i0.i_2 composer, int changed, int defaults) {
         i0.y_2 composerImpl = (i0.y_2) composer;
         composerImpl.j0(-1289395036);
-        String name = l9.g_2.X(item.categoryName, composer);
+        String name = StringResources_androidKt.stringResource(item.categoryName, composer);
         composables.Composables.startColumn(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16), composer);
         composables.Composables.Image(item.categoryDrawable, name, ModifierCompanion.INSTANCE, composer);
         composables.Composables.Text(name, ModifierCompanion.INSTANCE, composer);
@@ -60,9 +61,9 @@ public final class k0_2 {
             composables.Composables.Text(playing.author, ModifierCompanion.INSTANCE, composer);
             composerImpl.u(true);
             if (Boolean.TRUE.equals(playingState.getValue())) {
-                composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.pause, composer), onPause, ModifierCompanion.INSTANCE, composer);
+                composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.pause, composer), onPause, ModifierCompanion.INSTANCE, composer);
             } else {
-                composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.play, composer), onPlay, ModifierCompanion.INSTANCE, composer);
+                composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.play, composer), onPlay, ModifierCompanion.INSTANCE, composer);
             }
             composerImpl.u(true);
         }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import modifier.Modifier;
 
 import shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class FoundationModifiers {
     private FoundationModifiers() {
@@ -22,7 +23,7 @@ public final class FoundationModifiers {
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         return Modifier.then(modifier, view -> {
             GradientDrawable border = new GradientDrawable();
-            border.setStroke(Modifier.px(view, width), y0.q_2.toArgb(color));
+            border.setStroke(Modifier.px(view, width), ColorKt.toArgb(color));
             if (shape instanceof RoundedCornerShape) {
                 border.setCornerRadius(Modifier.px(view, ((RoundedCornerShape) shape).radius));
             }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import modifier.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class AppUtils {
     private AppUtils() {
@@ -46,12 +47,12 @@ public final class AppUtils {
         composerImpl.u(false);
         i0.h1_2 pageState = (i0.h1_2) remembered;
         onboarding.OnBoardingPage page = (onboarding.OnBoardingPage) pages.get(((Number) pageState.getValue()).intValue());
-        String title = l9.g_2.X(page.title, composer);
+        String title = StringResources_androidKt.stringResource(page.title, composer);
         composables.Composables.startColumn(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), 16), composer);
         composables.Composables.Image(page.image, title, ModifierCompanion.INSTANCE, composer);
         composables.Composables.Text(title, ModifierCompanion.INSTANCE, composer);
-        composables.Composables.Text(l9.g_2.X(page.description, composer), ModifierCompanion.INSTANCE, composer);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.next, composer),
+        composables.Composables.Text(StringResources_androidKt.stringResource(page.description, composer), ModifierCompanion.INSTANCE, composer);
+        composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.next, composer),
                 new screens.ScreenAction(0, pageState, pages.size(), viewModel, onFinish), ModifierCompanion.INSTANCE, composer);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -101,19 +102,19 @@ public final class AppUtils {
 
         composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         composables.Composables.startRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
-        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.app_name, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
+        composables.Composables.Text(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.app_name, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
         screens.AlbumCards.castButton(activity, composer);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.settings, composer), onSettings, ModifierCompanion.INSTANCE, composer);
+        composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.settings, composer), onSettings, ModifierCompanion.INSTANCE, composer);
         composerImpl.u(true);
         composerImpl.j0(-1203218003);
         if (!Boolean.TRUE.equals(enabledState.getValue())) {
-            composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.premium, composer), onSubscription, ModifierCompanion.INSTANCE, composer);
+            composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.premium, composer), onSubscription, ModifierCompanion.INSTANCE, composer);
         }
         composerImpl.u(false);
         composables.Composables.LazyVerticalGrid(2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new app.cast.CategoryGridContent(viewModel, permissionsState, onCategorySelected, permissionState, onAudio, onWeb, onCastScreen, onSubscription, enabledState), composer);
-        String howToCast = l9.g_2.X(com.solvivik.castilio.R.string.how_to_cast, composer);
+        String howToCast = StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.how_to_cast, composer);
         composables.Composables.Text(howToCast, androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16),
-                new screens.ScreenAction(3, openUrl, l9.g_2.X(com.solvivik.castilio.R.string.how_to_cast_url, composer), null, null)), composer);
+                new screens.ScreenAction(3, openUrl, StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.how_to_cast_url, composer), null, null)), composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }

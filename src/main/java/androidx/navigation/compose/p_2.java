@@ -48,6 +48,8 @@ import s.a0_2;
 import shape.ShapeKt;
 import theme.Palette;
 import theme.PaletteLocals;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * classId picks the body. 0 shows a back stack entry, 2 a category album card, and 1 or any other
@@ -177,14 +179,14 @@ public final class p_2 extends Lambda<Object> implements fb.g_2 {
                         }
                     }
                     List items = (List) firstCapture;
-                    g1_2.b(l9.g_2.X(((SettingsItem) items.get(index)).option.titleRes, composer),
+                    g1_2.b(StringResources_androidKt.stringResource(((SettingsItem) items.get(index)).option.titleRes, composer),
                             PaddingKt.padding(FoundationModifiers.clickable(SizeKt.fillMaxWidth(),
                             new ItemClickAction(index, 2, items, (MainActivity) secondCapture, (fb.c_2) thirdCapture)), 24), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // gb.g_2.j runs after every row except the last, so a single-item list gets
                     // none.
                     if (index != items.size() - 1) {
-                        gb.g_2.j(null, y0.q_2.d, 0.0F, 0.0F, composer, 48, 13);
+                        gb.g_2.j(null, ColorKt.LightGray, 0.0F, 0.0F, composer, 48, 13);
                     }
                     return;
                 }

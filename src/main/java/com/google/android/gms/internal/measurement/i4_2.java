@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import modifier.ModifierCompanion;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /* Merged class: the app's screens (splash j, settings i, webview l, media albums e, media files f, web k, ad banner b)
    and library helpers (navigation p/s/A, billing H/I). */
@@ -18,7 +19,7 @@ public final class i4_2 {
         if ((defaults & 1) != 0) {
             viewModel = (com.solvivik.castilio.screen.splash.SplashViewModel) androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(com.solvivik.castilio.screen.splash.SplashViewModel.class, composer);
         }
-        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.app_name, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 32), composer);
+        composables.Composables.Text(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.app_name, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 32), composer);
         composerImpl.j0(-1380112554);
         if (!Boolean.TRUE.equals(viewModel.splashVisible.getValue())) {
             i8.a_2.d(Boolean.FALSE, new screens.ScreenEffect(1, viewModel, toOnBoarding, toHome, null), composer);
@@ -38,9 +39,9 @@ public final class i4_2 {
         composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         composables.Composables.startRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         q5.a_2.a(onBack, composer, 0);
-        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.settings, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
+        composables.Composables.Text(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.settings, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
         composerImpl.u(true);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.premium, composer), onSubscription, ModifierCompanion.INSTANCE, composer);
+        composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.premium, composer), onSubscription, ModifierCompanion.INSTANCE, composer);
         composables.Composables.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new app.cast.ComposeCallbackLambda(activity, 2, openUrl), composer);
         composerImpl.u(true);
         composerImpl.u(false);
@@ -87,7 +88,7 @@ public final class i4_2 {
         composerImpl.u(false);
         composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         screens.AlbumCards.topBar(onBack, onHome, composer);
-        composables.Composables.Text(l9.g_2.X(com.solvivik.castilio.R.string.media_albums, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
+        composables.Composables.Text(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.media_albums, composer), androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8), composer);
         composerImpl.j0(-1416352047);
         if (category != null) {
             composables.Composables.LazyVerticalGrid(2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), new screens.ScreenCallback(0, category, onAlbum, albums, null), composer);
@@ -145,9 +146,9 @@ public final class i4_2 {
         composerImpl.u(false);
         composables.Composables.startColumn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
         screens.AlbumCards.topBar(onBack, onHome, composer);
-        String hint = l9.g_2.X(com.solvivik.castilio.R.string.web_address, composer);
+        String hint = StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.web_address, composer);
         composables.Composables.TextField((String) ((i0.h1_2) urlState).getValue(), new screens.ScreenCallback(3, urlState, null, null, null), hint, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(), composer);
-        composables.Composables.Button(l9.g_2.X(com.solvivik.castilio.R.string.cast, composer), new screens.ScreenAction(2, onCastUrl, urlState, null, null), ModifierCompanion.INSTANCE, composer);
+        composables.Composables.Button(StringResources_androidKt.stringResource(com.solvivik.castilio.R.string.cast, composer), new screens.ScreenAction(2, onCastUrl, urlState, null, null), ModifierCompanion.INSTANCE, composer);
         composerImpl.u(true);
         composerImpl.u(false);
     }
