@@ -1,12 +1,12 @@
 package androidx.navigation.compose;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public final class a_2 extends t0_2 {
+public final class a_2 extends ViewModel {
     public WeakReference e;
     public final UUID d;
 
@@ -26,7 +26,7 @@ public final class a_2 extends t0_2 {
 
     // Drops the saved state kept for this entry and releases the holder reference.
     @Override
-    public final void b() {
+    protected final void onCleared() {
         // Throws when e was never set. The holder is reached through a weak reference and may
         // already be gone, in which case only the reference is cleared.
         WeakReference holderRef = this.e;
