@@ -5,7 +5,7 @@ package u3;
 import java.util.List;
 
 public abstract class h0_2 {
-    private k_2 state;
+    private NavigatorState state;
 
     public static String nameOf(Class<?> navigatorClass) {
         f0_2 name = navigatorClass.getAnnotation(f0_2.class);
@@ -19,11 +19,11 @@ public abstract class h0_2 {
         return nameOf(getClass());
     }
 
-    public void onAttach(k_2 state) {
+    public void onAttach(NavigatorState state) {
         this.state = state;
     }
 
-    public final k_2 b() {
+    public final NavigatorState b() {
         if (state == null) {
             throw new IllegalStateException("You cannot access the Navigator's state until the Navigator is attached");
         }

@@ -19,7 +19,7 @@ import java.util.Set;
 public class n_2 {
     public final Context context;
     private final Map<String, h0_2> navigators = new LinkedHashMap<>();
-    private final Map<h0_2, k_2> states = new HashMap<>();
+    private final Map<h0_2, NavigatorState> states = new HashMap<>();
     private final ArrayList<h_2> backQueue = new ArrayList<>();
     private w_2 graph;
     private LifecycleOwner lifecycleOwner;
@@ -33,11 +33,11 @@ public class n_2 {
 
     public n_2(Context context) {
         this.context = context;
-        addNavigator(new y_2(null));
+        addNavigator(new NavGraphNavigator(null));
     }
 
     public final void addNavigator(h0_2 navigator) {
-        k_2 state = new k_2(this, navigator);
+        NavigatorState state = new NavigatorState(this, navigator);
         navigators.put(navigator.getName(), navigator);
         states.put(navigator, state);
         navigator.onAttach(state);
@@ -188,7 +188,7 @@ public class n_2 {
         }
         while (!backQueue.isEmpty()) {
             h_2 top = backQueue.remove(backQueue.size() - 1);
-            k_2 state = states.get(navigators.get(top.destination.navigatorName));
+            NavigatorState state = states.get(navigators.get(top.destination.navigatorName));
             if (state != null) {
                 state.removed(top);
             }
@@ -213,7 +213,7 @@ public class n_2 {
             if (!belowTop || entry.destination instanceof w_2) {
                 max = Lifecycle.State.RESUMED;
             } else {
-                k_2 state = states.get(navigators.get(entry.destination.navigatorName));
+                NavigatorState state = states.get(navigators.get(entry.destination.navigatorName));
                 max = state != null && ((Set) state.c.getValue()).contains(entry) ? Lifecycle.State.STARTED : Lifecycle.State.CREATED;
             }
             if (!(entry.destination instanceof w_2)) {

@@ -51,7 +51,7 @@ public final class NavHostKt {
 
     /** NavController.createGraph(startDestination, route, builder). */
     public static u3.w_2 createGraph(u3.n_2 navController, String startDestination, String route, Function1 builder) {
-        u3.x_2 graphBuilder = new u3.x_2(navController, startDestination, route);
+        u3.NavGraphBuilder graphBuilder = new u3.NavGraphBuilder(navController, startDestination, route);
         builder.invoke(graphBuilder);
         return graphBuilder.build();
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.i4_2;
 
 import kotlin.Unit;
 
-import u3.x_2;
+import u3.NavGraphBuilder;
 import u3.z_2;
 
 import ua.u_2;
@@ -36,7 +36,7 @@ public final class NavGraph extends Lambda<Object> implements fb.c_2 {
     // Registers every destination route with its screen content.
     @Override
     public final Object L(Object builder) {
-        x_2 navGraphBuilder = (x_2) builder;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         u_2.q(navGraphBuilder, "$this$NavHost");
         z_2 navHostController = this.navController;
         i4_2.p(navGraphBuilder, "splash", u7.e_2.v(436568770, new ScreenRoute(navHostController, 0), true));

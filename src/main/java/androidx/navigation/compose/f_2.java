@@ -7,7 +7,7 @@ import u3.f0_2;
  * navigator.
  */
 @f0_2("navigation")
-public final class f_2 extends u3.y_2 {
+public final class f_2 extends u3.NavGraphNavigator {
     @Override
     public final u3.u_2 a() {
         return new e_2(this);

@@ -37,7 +37,7 @@ public final class h_2 extends h0_2 {
         // Entries are handled one at a time in list order. The state and its transition set are
         // read again for each entry, so earlier pushes are visible to later ones.
         for (u3.h_2 backStackEntry : (List<u3.h_2>) list) {
-            u3.k_2 state = b();
+            u3.NavigatorState state = b();
             ua.u_2.q(backStackEntry, "backStackEntry");
             MutableStateFlow transitions = state.c;
             Iterable transitionEntries = (Iterable) transitions.getValue();

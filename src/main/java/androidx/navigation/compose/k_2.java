@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 /**
  * The dialog destination made by l_2. Each instance gets its own new h2.j_2 in N.
  */
-public final class k_2 extends u3.u_2 implements u3.d_2 {
+public final class k_2 extends u3.u_2 implements u3.FloatingWindow {
     public final h2.j_2 N;
     public final kotlin.jvm.functions.Function3 O;
 

@@ -164,7 +164,7 @@ public final class i4_2 {
     }
 
     // Navigation-Compose NavGraphBuilder.composable(route, content) (library helper).
-    public static void p(u3.x_2 builder, String route, p0.c_2 content) {
+    public static void p(u3.NavGraphBuilder builder, String route, p0.c_2 content) {
         androidx.navigation.compose.g_2 destination = new androidx.navigation.compose.g_2(
                 (androidx.navigation.compose.h_2) builder.getNavigator("composable"), content);
         destination.setRoute(route);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavigatorState as the NavController makes it (R8 name k_2): e is the navigator's
+// Stand-in for AndroidX Navigation's NavigatorState as the NavController makes it: e is the navigator's
 // back stack, c its entries in transition; g(entry) pushes and f(entry, saveState) pops, both on the controller's back
 // stack too.
 package u3;
@@ -15,14 +15,14 @@ import flow.ReadonlyValueFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class k_2 {
+public final class NavigatorState {
     public final MutableStateFlow c = new MutableValueFlow(Collections.emptySet());
     private final MutableValueFlow backStack = new MutableValueFlow(Collections.emptyList());
     public final StateFlow e = new ReadonlyValueFlow(backStack);
     final n_2 controller;
     final h0_2 navigator;
 
-    k_2(n_2 controller, h0_2 navigator) {
+    NavigatorState(n_2 controller, h0_2 navigator) {
         this.controller = controller;
         this.navigator = navigator;
     }

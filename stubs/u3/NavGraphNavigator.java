@@ -1,10 +1,10 @@
-// Stand-in for AndroidX Navigation's NavGraphNavigator (R8 name y_2), registered as "navigation"; it makes graphs.
+// Stand-in for AndroidX Navigation's NavGraphNavigator, registered as "navigation"; it makes graphs.
 // The provider argument is not needed here (its subclass passes null).
 package u3;
 
 @f0_2("navigation")
-public class y_2 extends h0_2 {
-    public y_2(Object navigatorProvider) {
+public class NavGraphNavigator extends h0_2 {
+    public NavGraphNavigator(Object navigatorProvider) {
     }
 
     @Override

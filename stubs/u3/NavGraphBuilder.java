@@ -1,17 +1,17 @@
-// Stand-in for AndroidX Navigation's NavGraphBuilder (R8 name x_2): destinations added to it go into the graph that
+// Stand-in for AndroidX Navigation's NavGraphBuilder: destinations added to it go into the graph that
 // build() makes with the controller's "navigation" navigator.
 package u3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x_2 {
+public final class NavGraphBuilder {
     private final n_2 provider;
     private final String startDestination;
     private final String route;
     private final List<u_2> destinations = new ArrayList<>();
 
-    public x_2(n_2 provider, String startDestination, String route) {
+    public NavGraphBuilder(n_2 provider, String startDestination, String route) {
         this.provider = provider;
         this.startDestination = startDestination;
         this.route = route;
