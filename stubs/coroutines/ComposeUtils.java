@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScopeImplKt.updateChangedFlags (readable name); the same as qb.x_2.Z.
+// Stands in for Compose's RecomposeScopeImplKt.updateChangedFlags; nothing is skipped, so flags pass through.
 package coroutines;
 
 public final class ComposeUtils {
@@ -6,6 +6,6 @@ public final class ComposeUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return qb.x_2.Z(flags);
+        return flags;
     }
 }

@@ -1,6 +1,7 @@
 package app.cast;
 
 import kotlin.jvm.internal.Lambda;
+import coroutines.ComposeUtils;
 
 public final class ComposeContentLambda extends Lambda<Object> implements fb.e_2 {
     public final int variant;
@@ -34,11 +35,11 @@ public final class ComposeContentLambda extends Lambda<Object> implements fb.e_2
         switch (kind) {
             case 0:
                 // The lowest bit of changed is always forced on before it is passed through
-                // qb.x_2.Z.
-                q5.a_2.k(function0, composer, qb.x_2.Z(changedFlags | 1));
+                // updateChangedFlags.
+                q5.a_2.k(function0, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                q5.a_2.a(function0, composer, qb.x_2.Z(changedFlags | 1));
+                q5.a_2.a(function0, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

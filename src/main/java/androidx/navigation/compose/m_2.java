@@ -2,6 +2,7 @@ package androidx.navigation.compose;
 
 import kotlin.jvm.internal.Lambda;
 import cards.AlbumCards;
+import coroutines.ComposeUtils;
 
 public final class m_2 extends Lambda<Object> implements fb.e_2 {
     public final int F;
@@ -52,8 +53,8 @@ public final class m_2 extends Lambda<Object> implements fb.e_2 {
                 AlbumCards.x(holder, content, composer, flags >> 3 & 0x70 | 8);
                 return;
             default:
-                // The default path has no skip check and forwards flags | 1 through qb.x_2.Z.
-                AlbumCards.x(holder, content, composer, qb.x_2.Z(flags | 1));
+                // The default path has no skip check and forwards flags | 1 through updateChangedFlags.
+                AlbumCards.x(holder, content, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }
