@@ -1,4 +1,4 @@
-// Stands in for Activity Compose's DefaultActivityContentLayoutParams (readable name).
+// Stands in for Activity Compose's DefaultActivityContentLayoutParams.
 package activitycompose;
 
 import android.view.ViewGroup;

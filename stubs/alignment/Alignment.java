@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment (readable name): TopStart, android Gravity START|TOP.
+// Stands in for Compose UI's Alignment: TopStart, android Gravity START|TOP.
 package alignment;
 
 public final class Alignment {

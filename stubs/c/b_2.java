@@ -1,4 +1,4 @@
-// Stands in for an R8-merged DisposableEffectResult: id 14 clears the multiple-permissions state's launcher.
+// Stands in for a merged DisposableEffectResult: id 14 clears the multiple-permissions state's launcher.
 package c;
 
 public final class b_2 implements runtime.DisposableResult {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers: b0 = mutableStateOf, I = collectAsState, i0 = Updater.set.
+// Stands in for merged Compose helpers: b0 = mutableStateOf, I = collectAsState, i0 = Updater.set.
 package c0;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaKt.composableLambdaInstance (readable name).
+// Stands in for Compose's ComposableLambdaKt.composableLambdaInstance.
 package castmedia;
 
 public final class ComposableLambdas {

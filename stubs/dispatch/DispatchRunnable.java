@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable; kind 11 prepares a MediaRouter route transfer on the Cast handler.
+// Stand-in for a merged Runnable; kind 11 prepares a MediaRouter route transfer on the Cast handler.
 package dispatch;
 
 import future.Completer;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest.Builder (R8 merged-class shape: kind 18, unused flag).
+// Stand-in for Google Mobile Ads' AdRequest.Builder (merged-class shape: kind 18, unused flag).
 package e;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Material's Text (R8 name): b emits a TextView.
+// Stands in for Material's Text: b emits a TextView.
 package f0;
 
 import android.util.TypedValue;

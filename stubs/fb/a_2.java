@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8 name): bridges the R8 member m() to invoke().
+// Stand-in for kotlin.jvm.functions.Function0: bridges the member m() to invoke().
 package fb;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 (R8 name): bridges the R8 member L(a) to invoke(a).
+// Stand-in for kotlin.jvm.functions.Function1: bridges the member L(a) to invoke(a).
 package fb;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (R8 name): bridges the R8 member I(a, b) to invoke(a, b).
+// Stand-in for kotlin.jvm.functions.Function2: bridges the member I(a, b) to invoke(a, b).
 package fb;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 (R8 name): bridges the R8 member g0(a, b, c, d) to invoke.
+// Stand-in for kotlin.jvm.functions.Function4: bridges the member g0(a, b, c, d) to invoke.
 package fb;
 
 import kotlin.jvm.functions.Function4;

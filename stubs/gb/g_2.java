@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose members: j = Material's Divider, i = a CompositionLocal.
+// Stands in for merged Compose members: j = Material's Divider, i = a CompositionLocal.
 package gb;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DialogProperties (R8 name), with its defaults.
+// Stands in for Compose UI's DialogProperties, with its defaults.
 package h2;
 
 public final class j_2 {

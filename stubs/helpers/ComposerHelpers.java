@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: a Kotlin data-class hashCode step over a String field (plus the Compose helpers its callers use).
+// Stand-in for outlined helpers: a Kotlin data-class hashCode step over a String field (plus the Compose helpers its callers use).
 package helpers;
 
 public final class ComposerHelpers {

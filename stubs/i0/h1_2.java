@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState<T> (R8 name).
+// Stands in for Compose's MutableState<T>.
 package i0;
 
 public interface h1_2 extends k3_2 {

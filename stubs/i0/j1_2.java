@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocal (R8 name): a composer reads it with y_2.l and gets its default value.
+// Stands in for Compose's CompositionLocal: a composer reads it with y_2.l and gets its default value.
 package i0;
 
 public class j1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's State<T> (R8 name).
+// Stands in for Compose's State<T>.
 package i0;
 
 public interface k3_2 {

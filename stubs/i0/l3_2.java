@@ -1,4 +1,4 @@
-// Stands in for Compose's ProvidableCompositionLocal (R8 name).
+// Stands in for Compose's ProvidableCompositionLocal.
 package i0;
 
 public class l3_2 extends j1_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotMutableStateImpl (R8 name): holds a value; a write that changes it recomposes the compositions that read it.
+// Stands in for Compose's SnapshotMutableStateImpl: holds a value; a write that changes it recomposes the compositions that read it.
 package i0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl (R8 name): composes for real and shows the result as plain Android views.
+// Stands in for Compose's ComposerImpl: composes for real and shows the result as plain Android views.
 package i0;
 
 import android.content.Context;
@@ -585,7 +585,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         return state;
     }
 
-    // ---- the readable names (runtime.ComposerImpl) ----
+    // ---- runtime.ComposerImpl ----
 
     @Override
     public boolean changed(Object value) {

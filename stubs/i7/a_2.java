@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd (R8 name). No real ad is ever served and nothing goes to the
+// Stand-in for Google Mobile Ads' InterstitialAd. No real ad is ever served and nothing goes to the
 // network: a load request is written to the app's log (tag "Ads") and the callback is handed, on the main thread,
 // a placeholder ad whose show puts a dialog titled "Ad" with a Close button on the activity.
 package i7;

@@ -1,4 +1,4 @@
-// Stands in for Compose's EffectsKt and ComposablesKt (R8 name): d = LaunchedEffect, b = DisposableEffect, A = invalidApplier.
+// Stands in for Compose's EffectsKt and ComposablesKt: d = LaunchedEffect, b = DisposableEffect, A = invalidApplier.
 package i8;
 
 import kotlin.jvm.functions.Function1;

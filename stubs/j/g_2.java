@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable: kind 8 generates ad query info; other kinds are CascadingMenuPopup's sub-menu opener.
+// Stand-in for a merged Runnable: kind 8 generates ad query info; other kinds are CascadingMenuPopup's sub-menu opener.
 package j;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (R8 name): y(vm) = viewModelScope, the same scope as lifecyclescope.ViewModelScopes.
+// Stand-in for androidx.lifecycle.ViewModelKt: y(vm) = viewModelScope, the same scope as lifecyclescope.ViewModelScopes.
 package k8;
 
 import androidx.lifecycle.ViewModel;

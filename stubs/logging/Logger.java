@@ -34,7 +34,7 @@ public class Logger {
         Log.d(tag, args.length == 0 ? format : String.format(Locale.ROOT, format, args));
     }
 
-    /** The Cast Logger's debug under its R8 name. */
+    /** debug under the name the Cast Logger's callers use. */
     public void b(String format, Object... args) {
         debug(format, args);
     }

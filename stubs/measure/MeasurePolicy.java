@@ -1,4 +1,4 @@
-// Stands in for Compose UI's MeasurePolicy (readable name): a Box's policy, its alignment and constraint flag.
+// Stands in for Compose UI's MeasurePolicy: a Box's policy, its alignment and constraint flag.
 package measure;
 
 public final class MeasurePolicy {

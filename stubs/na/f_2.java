@@ -1,4 +1,4 @@
-// Stand-in for Hilt's HiltViewModelFactory (R8 name f_2): a class whose name is a Hilt key is built through the view
+// Stand-in for Hilt's HiltViewModelFactory: a class whose name is a Hilt key is built through the view
 // model component builder, any other through the delegate factory.
 package na;
 

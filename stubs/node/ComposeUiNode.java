@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode (readable name).
+// Stands in for Compose UI's ComposeUiNode.
 package node;
 
 public interface ComposeUiNode {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeUiNode.Companion (readable name): the node factory and setters.
+// Stands in for Compose UI's ComposeUiNode.Companion: the node factory and setters.
 package node;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimatedContentScope (R8 name): the receiver of a destination's content; one shared object.
+// Stands in for Compose animation's AnimatedContentScope: the receiver of a destination's content; one shared object.
 package p;
 
 public final class o_2 {

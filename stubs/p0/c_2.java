@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl (R8 name): forwards to the wrapped lambda inside a group with its key.
+// Stands in for Compose's ComposableLambdaImpl: forwards to the wrapped lambda inside a group with its key.
 package p0;
 
 import i0.y_2;

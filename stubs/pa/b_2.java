@@ -1,4 +1,4 @@
-// Stand-in for Hilt's GeneratedComponentManager (R8 name b_2): c() is generatedComponent().
+// Stand-in for Hilt's GeneratedComponentManager: c() is generatedComponent().
 package pa;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged DisposableEffectResult: id 9 unregisters a network callback, id 8 removes a lifecycle observer from a back stack entry.
+// Stands in for a merged DisposableEffectResult: id 9 unregisters a network callback, id 8 removes a lifecycle observer from a back stack entry.
 package q;
 
 import android.net.ConnectivityManager;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (R8 name): a = Default, b = IO.
+// Stand-in for kotlinx.coroutines.Dispatchers: a = Default, b = IO.
 package qb;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged outlines: h = write the compound key hash to the node, f = StringBuilder append helper.
+// Stands in for merged outlined helpers: h = write the compound key hash to the node, f = StringBuilder append helper.
 package r;
 
 public final class l_2 {

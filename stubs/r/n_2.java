@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda holder: g0 = the empty default content of a dialog destination.
+// Stands in for a merged lambda holder: g0 = the empty default content of a dialog destination.
 package r;
 
 import kotlin.jvm.functions.Function3;

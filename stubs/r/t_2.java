@@ -1,4 +1,4 @@
-// Stands in for an R8-merged DisposableEffect body: id 26 = DialogHost's effect, whose result marks the entry's transition complete.
+// Stands in for a merged DisposableEffect body: id 26 = DialogHost's effect, whose result marks the entry's transition complete.
 package r;
 
 import kotlin.jvm.internal.Lambda;

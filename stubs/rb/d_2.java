@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.android.HandlerContext (R8 name): the dispatcher's Handler as field G.
+// Stand-in for kotlinx.coroutines.android.HandlerContext: the dispatcher's Handler as field G.
 package rb;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl (readable name); the one composer object is an i0.y_2, which implements these.
+// Stands in for Compose's ComposerImpl; the one composer object is an i0.y_2, which implements these.
 package runtime;
 
 public abstract class ComposerImpl implements Composer {

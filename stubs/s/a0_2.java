@@ -1,4 +1,4 @@
-// Stands in for R8-merged composable content lambdas: id 12 shows a composable destination's content, id 11 a dialog destination's.
+// Stands in for merged composable content lambdas: id 12 shows a composable destination's content, id 11 a dialog destination's.
 package s;
 
 import kotlin.jvm.internal.Lambda;

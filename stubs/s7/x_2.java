@@ -1,4 +1,4 @@
-// Stand-in for the Cast SDK's R8-merged success listener class; its only use is the flags listener that
+// Stand-in for the Cast SDK's merged success listener class; its only use is the flags listener that
 // app.device.session.CrashlyticsWorker (same constructor, onSuccess) implements.
 package s7;
 

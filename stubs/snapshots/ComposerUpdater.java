@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateKt (readable name): mutableStateOf and derivedStateOf.
+// Stands in for Compose's SnapshotStateKt: mutableStateOf and derivedStateOf.
 package snapshots;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx MediaRouter (R8 name); the same class as mediarouter.MediaRouter. Routes are published by
+// Stand-in for androidx MediaRouter; the same class as mediarouter.MediaRouter. Routes are published by
 // route providers (here the stand-in TV); selecting a Cast route makes the Cast framework start a session on it.
 package t3;
 

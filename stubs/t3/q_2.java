@@ -1,4 +1,4 @@
-// Stand-in for androidx MediaRouteSelector (R8 name); the same class as mediarouter.MediaRouteSelector.
+// Stand-in for androidx MediaRouteSelector; the same class as mediarouter.MediaRouteSelector.
 package t3;
 
 import java.util.List;

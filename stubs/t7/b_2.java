@@ -1,4 +1,4 @@
-// Stand-in for the Google Cast SDK's CastContext (R8 name): reads the app's OptionsProvider from the manifest and holds the SessionManager.
+// Stand-in for the Google Cast SDK's CastContext: reads the app's OptionsProvider from the manifest and holds the SessionManager.
 package t7;
 
 import android.content.Context;

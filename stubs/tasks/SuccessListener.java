@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' OnSuccessListener (same listener as w8.e_2, bridged to its R8 name j).
+// Stand-in for Google Play services' OnSuccessListener (same listener as w8.e_2, bridged to j).
 package tasks;
 
 public interface SuccessListener extends w8.e_2 {

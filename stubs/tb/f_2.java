@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (R8 name): bridges the R8 member c(v, k) to emit(v, k).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector: bridges the member c(v, k) to emit(v, k).
 package tb;
 
 import kotlin.coroutines.Continuation;

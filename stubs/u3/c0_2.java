@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavOptions (R8 name c0_2): pop up to a route (inclusive or not) before
+// Stand-in for AndroidX Navigation's NavOptions: pop up to a route (inclusive or not) before
 // navigating, and single top.
 package u3;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's @Navigator.Name (R8 name f0_2): the name a navigator is registered under.
+// Stand-in for AndroidX Navigation's @Navigator.Name: the name a navigator is registered under.
 package u3;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the app's four NavOptionsBuilder lambdas (an R8 lambda group, g0_2) that go with the fixed navigation of
+// Stand-in for the app's four NavOptionsBuilder lambdas (one lambda class, g0_2) that go with the fixed navigation of
 // the media albums, media files, audio files and web screens' second top-bar action (NavController.k): back to the
 // home entry already on the back stack, dropping the screens above it (popUpTo "home", single top).
 package u3;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's Navigator (R8 name h0_2): b() its state (set when the controller attaches it),
+// Stand-in for AndroidX Navigation's Navigator: b() its state (set when the controller attaches it),
 // a() createDestination, d(entries, options) navigate (push each entry), e(entry, saveState) popBackStack.
 package u3;
 

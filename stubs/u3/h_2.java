@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry (R8 name h_2): its destination, a lifecycle (L) capped by the
+// Stand-in for AndroidX Navigation's NavBackStackEntry: its destination, a lifecycle (L) capped by the
 // host's, a view model store with a default factory, and one SavedStateHandle (d()).
 package u3;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavController (R8 name n_2): navigators by name, the graph, and the back stack of
+// Stand-in for AndroidX Navigation's NavController: navigators by name, the graph, and the back stack of
 // entries (the graph's entry at the bottom). l(...) is navigate(route) with its defaults, m() popBackStack(),
 // e() the current entry, h() the previous one (graph entries skipped), k(options) the fixed navigation of g0_2.
 package u3;
@@ -115,7 +115,7 @@ public class n_2 {
         navController.navigate(route, navOptions);
     }
 
-    // navigate(route, builder) with the route R8 folded into this call (g0_2.ROUTE).
+    // navigate(route, builder) with the route folded into this call (g0_2.ROUTE).
     public final void k(g0_2 optionsBuilder) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         optionsBuilder.L(builder);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavDestination (R8 name u_2): the navigator name it belongs to and its route.
+// Stand-in for AndroidX Navigation's NavDestination: the navigator name it belongs to and its route.
 package u3;
 
 public class u_2 {

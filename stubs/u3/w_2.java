@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavGraph (R8 name w_2): its destinations by route and the start route.
+// Stand-in for AndroidX Navigation's NavGraph: its destinations by route and the start route.
 package u3;
 
 import java.util.LinkedHashMap;

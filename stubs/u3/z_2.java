@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavHostController (R8 name z_2): the NavController a NavHost drives.
+// Stand-in for AndroidX Navigation's NavHostController: the NavController a NavHost drives.
 package u3;
 
 import android.content.Context;

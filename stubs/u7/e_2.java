@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaKt (R8 name): v = composableLambdaInstance, u = rememberComposableLambda.
+// Stands in for Compose's ComposableLambdaKt: v = composableLambdaInstance, u = rememberComposableLambda.
 package u7;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Google Cast SDK's RemoteMediaClient (R8 name) talking to the stand-in TV: a load makes the TV fetch
+// Stand-in for the Google Cast SDK's RemoteMediaClient talking to the stand-in TV: a load makes the TV fetch
 // the content URL over HTTP (from this machine's loopback only), record what it received and start playing.
 package u7;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name): R8 member names calling the real Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics: short member names calling the real Intrinsics.
 package ua;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set (readable name); the same as c0.a1_2.i0.
+// Stands in for Compose's Updater.set; the same as c0.a1_2.i0.
 package updater;
 
 public final class ComposerUpdater {

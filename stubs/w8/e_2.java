@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' OnSuccessListener (R8 method name j).
+// Stand-in for Google Play services' OnSuccessListener (method j).
 package w8;
 
 public interface e_2 {

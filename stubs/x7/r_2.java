@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged RemoteCall; kind 0 fetches the Cast flags for the given keys.
+// Stand-in for a merged RemoteCall; kind 0 fetches the Cast flags for the given keys.
 package x7;
 
 import android.os.Bundle;

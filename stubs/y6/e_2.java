@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest (R8 name): built from its builder, whose data it carries in a.
+// Stand-in for Google Mobile Ads' AdRequest: built from its builder, whose data it carries in a.
 package y6;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name): bridges a/j to create/invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: bridges a/j to create/invokeSuspend.
 package za;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity's ComponentActivity (R8 name k_2): context-available listeners (p) run before
+// Stand-in for AndroidX Activity's ComponentActivity: context-available listeners (p) run before
 // onCreate, a lifecycle driven by the activity callbacks, a view model store (j) cleared when the activity is
 // destroyed for good, the default view model factory (f) and a back-press dispatcher.
 package androidx.activity;

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's androidx.lifecycle.LifecycleRegistry: moves its state and tells each observer every
-// event on the way, in order; f(observer) is addObserver under its R8 name.
+// event on the way, in order; f(observer) is addObserver.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner; j() is getViewModelStore under its R8 name.
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner; j() is getViewModelStore.
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {

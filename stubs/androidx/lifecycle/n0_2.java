@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's SavedStateHandle (R8 name n0_2): b(key) gets, c(value, key) sets.
+// Stand-in for AndroidX Lifecycle's SavedStateHandle: b(key) gets, c(value, key) sets.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LifecycleEventObserver (R8 name s_2).
+// Stand-in for AndroidX Lifecycle's LifecycleEventObserver.
 package androidx.lifecycle;
 
 public interface s_2 {

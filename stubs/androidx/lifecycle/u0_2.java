@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelLazy under its R8 name (the type callers read the delegate as).
+// Stand-in for AndroidX Lifecycle's ViewModelLazy (the type callers read the delegate as).
 package androidx.lifecycle;
 
 public abstract class u0_2 implements kotlin.Lazy {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory (R8 name w0_2).
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory.
 package androidx.lifecycle;
 
 public interface w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelStore (R8 name z0_2): view models by key; clear() clears each one.
+// Stand-in for AndroidX Lifecycle's ViewModelStore: view models by key; clear() clears each one.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of a Kotlin data-class hashCode step over an int field.
+// Stand-in for an outlined Kotlin data-class hashCode step over an int field.
 package android.support.v4.media;
 
 public final class IntHashes {

@@ -1,4 +1,4 @@
-// Stand-in for R8 string-concatenation outlines (merged into an android.support.v4.media class).
+// Stand-in for outlined string-concatenation helpers (merged into an android.support.v4.media class).
 package android.support.v4.media;
 
 public final class e_2 {

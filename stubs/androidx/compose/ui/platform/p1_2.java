@@ -1,4 +1,4 @@
-// Stands in for Compose UI's InspectionMode locals (R8 name): a = LocalInspectionMode, FALSE outside tooling.
+// Stands in for Compose UI's InspectionMode locals: a = LocalInspectionMode, FALSE outside tooling.
 package androidx.compose.ui.platform;
 
 public final class p1_2 {

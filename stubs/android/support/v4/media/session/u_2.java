@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: WorkManager's WorkManagerTaskExecutor (H = main-thread executor) and MediaSessionCompat.ensureClassLoader.
+// Stand-in for a merged class: WorkManager's WorkManagerTaskExecutor (H = main-thread executor) and MediaSessionCompat.ensureClassLoader.
 package android.support.v4.media.session;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's ActivityComponentManager (R8 name b_2): c() makes, once, the activity's component from the
+// Stand-in for Hilt's ActivityComponentManager: c() makes, once, the activity's component from the
 // Hilt application's component.
 package dagger.hilt.android.internal.managers;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class; N = the Transformer that turns a Cast analytics event into its payload.
+// Stand-in for a merged class; N = the Transformer that turns a Cast analytics event into its payload.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.cast.l1_2;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of a Kotlin data-class hashCode step over a long field.
+// Stand-in for an outlined Kotlin data-class hashCode step over a long field.
 package com.google.android.gms.internal.cast;
 
 public final class LongHashes {

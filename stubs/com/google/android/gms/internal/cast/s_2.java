@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (three-string concatenation).
+// Stand-in for an outlined helper class (three-string concatenation).
 package com.google.android.gms.internal.cast;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class: P is Compose's Composer.Empty sentinel ("nothing remembered yet").
+// Stands in for a merged class: P is Compose's Composer.Empty sentinel ("nothing remembered yet").
 package com.google.android.gms.internal.cast;
 
 public final class v0_2 {

@@ -1,4 +1,4 @@
-// Stands in for AndroidX Activity's ActivityResultLauncher (R8 name): h = launch(input).
+// Stands in for AndroidX Activity's ActivityResultLauncher: h = launch(input).
 package com.google.android.gms.internal.measurement;
 
 public abstract class p4_2 {
