@@ -6,6 +6,6 @@ public final class ComposerUpdater {
     }
 
     public static void set(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        c0.a1_2.i0((i0.i_2) composer, value, setter);
+        c0.a1_2.i0(composer, value, setter);
     }
 }
