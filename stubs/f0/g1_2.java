@@ -1,8 +1,9 @@
-// Stands in for Material's Text (R8 name): b emits a TextView.
+// Stands in for Material's Text: b emits a TextView.
 package f0;
 
 import android.util.TypedValue;
 import android.widget.TextView;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class g1_2 {
     private g1_2() {
@@ -14,7 +15,7 @@ public final class g1_2 {
      * means parameter n was left at its default; color (bit 2), fontSize (bit 3, sp in the low 32 bits as a
      * float) and maxLines (bit 13) are applied when given.
      */
-    public static void b(String text, t0.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             i0.i_2 composer, int changed, int changed1, int defaults) {
@@ -22,7 +23,7 @@ public final class g1_2 {
         TextView view = new TextView(composerImpl.getContext());
         view.setText(text);
         if ((defaults & 4) == 0) {
-            view.setTextColor(y0.q_2.toArgb(color));
+            view.setTextColor(ColorKt.toArgb(color));
         }
         if ((defaults & 8) == 0) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (R8 name): bridges the R8 member m() to invoke().
+// Stand-in for kotlin.jvm.functions.Function0: bridges the member m() to invoke().
 package fb;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, ta.a_2 {
+public interface a_2 extends Function0<Object> {
     Object m();
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 (R8 name): bridges the R8 member I(a, b) to invoke(a, b).
+// Stand-in for kotlin.jvm.functions.Function2: bridges the member I(a, b) to invoke(a, b).
 package fb;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, ta.a_2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object I(Object a, Object b);
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl (R8 name): composes for real and shows the result as plain Android views.
+// Stands in for Compose's ComposerImpl: composes for real and shows the result as plain Android views.
 package i0;
 
 import android.content.Context;
@@ -39,6 +39,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * The one composer of a ComposeView. How this stand-in composes:
  * <ul>
@@ -54,7 +58,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * {@link #remember(Function0)} inside a group. {@code f(x)}/{@code d(i)} consume a slot and tell whether
  * the value changed.</li>
  * <li>Nodes: {@code m0()} opens a group and a FrameLayout node, {@code u(true)} closes both;
- * {@code androidx.compose.ui.layout.a_2.n(modifier).G(new p2_2(c), c, 0)} applies a modifier to it.</li>
+ * {@code LayoutKt.materializerOf(modifier).G(new SlotLambda(c), c, 0)} applies a modifier to it.</li>
  * <li>Effects and state: {@code i8.a_2.d(key, suspendBlock, c)} (LaunchedEffect, Dispatchers.Main),
  * {@code i8.a_2.b(key, effect, c)} (DisposableEffect), {@code c0.a1_2.b0(v)} (mutableStateOf),
  * {@code c0.a1_2.I(flow, initial, null, c, 0)} (collectAsState).</li>
@@ -63,19 +67,20 @@ import kotlinx.coroutines.flow.StateFlow;
  * a vertical/horizontal LinearLayout or FrameLayout whose content is a Function2 (composer, changed),
  * {@code Button(text, onClick, modifier, c)} a Button, {@code LazyColumn(modifier, scopeContent, c)} and
  * {@code LazyVerticalGrid(columns, modifier, scopeContent, c)} compose every item
- * ({@code w.v_2.b} / {@code x.y_2.a} inside the content), {@code AndroidView(contextToView, modifier, c)} shows a
- * view made once and remembered, {@code TextField(value, onValueChange, hint, modifier, c)} a kept EditText. Modifiers: {@code t0.j_2.c} (empty), {@code androidx.compose.foundation.a_2.j(m, onClick)}
- * (clickable: a click listener), {@code .f(m, widthDp, color, b0.f_2.a(radiusDp))} (border),
- * {@code androidx.compose.foundation.layout.a_2.l(m, dp)} (padding), {@code layout.c_2.c()} (fill width).
- * A color is a Compose color long: the ARGB int in the upper 32 bits ({@code y0.q_2.fromArgb(argb)}).</li>
+ * ({@code LazyListScope.items} / {@code LazyGridScope.items} inside the content), {@code AndroidView(contextToView, modifier, c)} shows a
+ * view made once and remembered, {@code TextField(value, onValueChange, hint, modifier, c)} a kept EditText.
+ * Modifiers: {@code ModifierCompanion.INSTANCE} (empty), {@code FoundationModifiers.clickable(m, onClick)} (a click
+ * listener), {@code FoundationModifiers.border(m, widthDp, color, ShapeKt.roundedCornerShape(radiusDp))} (border),
+ * {@code PaddingKt.padding(m, dp)} (padding), {@code SizeKt.fillMaxWidth()} (fill width).
+ * A color is a Compose color long: the ARGB int in the upper 32 bits ({@code ColorKt.fromArgb(argb)}).</li>
  * <li>Permissions: {@code activitycompose.ManagedLauncher.rememberLauncherForActivityResult(multiple, onResult, c)}
- * gives a remembered {@code c.m_2}; its {@code h(permission or String[])} asks the activity, whose
+ * gives a remembered {@code ManagedLauncher}; its {@code h(permission or String[])} asks the activity, whose
  * onRequestPermissionsResult (ComponentActivity stand-in) hands the result (Boolean, or Map when multiple) to
  * onResult. Bind it to a remembered {@code cast.session.MutablePermissionState}/{@code MutableMultiplePermissionsState} with
  * {@code i8.a_2.b(launcher, new cast.session.PermissionLauncherEffect(state, launcher, 0), c)} or ComposeCallbackLambda variant 3.</li>
  * <li>A screen composable is a static method {@code (args..., i0.i_2 composer, int changed)} that casts
  * the composer to {@code y_2}, wraps its body in {@code j0(key)}/{@code u(false)} and calls the above;
- * content lambdas are {@code gb.h_2} classes implementing {@code fb.e_2} (composer, changed), or come from
+ * content lambdas are {@code Lambda} classes implementing {@code fb.e_2} (composer, changed), or come from
  * {@code u7.e_2.v(key, lambda, true)}.</li>
  * </ul>
  */
@@ -389,7 +394,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
     }
 
     /** currentCompositionLocalScope. */
-    public s1_2 o() {
+    public runtime.ComposerState o() {
         return runtime.ComposerState.EMPTY;
     }
 
@@ -432,7 +437,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
     }
 
     /** Adds a view to the current parent and applies the modifier to it. */
-    public void emit(View view, t0.m_2 modifier) {
+    public void emit(View view, Modifier modifier) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
@@ -443,14 +448,14 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
     }
 
     /** Opens a group and makes container the parent of what follows; close it with u(true). */
-    public void startContainer(Object key, ViewGroup container, t0.m_2 modifier) {
+    public void startContainer(Object key, ViewGroup container, Modifier modifier) {
         start(key);
         emit(container, modifier);
         parents.push(container);
     }
 
     /** A lazy list (columns 0) or grid: runs the scope content, then composes every item. */
-    public void lazy(t0.m_2 modifier, int columns, Function1 scopeContent) {
+    public void lazy(Modifier modifier, int columns, Function1 scopeContent) {
         lazy.LazyItems items = new lazy.LazyItems();
         scopeContent.invoke(items);
         Context context = getContext();
@@ -507,9 +512,9 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
 
     private static final class Disposing implements Releasable {
         final Object key;
-        final q0_2 result;
+        final runtime.DisposableResult result;
 
-        Disposing(Object key, q0_2 result) {
+        Disposing(Object key, runtime.DisposableResult result) {
             this.key = key;
             this.result = result;
         }
@@ -554,7 +559,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         Object slot = K();
         if (!(slot instanceof Disposing) || !Objects.equals(((Disposing) slot).key, key)) {
             releaseSlot(slot);
-            x0(new Disposing(key, (q0_2) effect.invoke(runtime.DisposableScope.INSTANCE)));
+            x0(new Disposing(key, (runtime.DisposableResult) effect.invoke(runtime.DisposableScope.INSTANCE)));
         }
         finish();
     }
@@ -580,7 +585,7 @@ public class y_2 extends runtime.ComposerImpl implements i_2 {
         return state;
     }
 
-    // ---- the readable names (runtime.ComposerImpl) ----
+    // ---- runtime.ComposerImpl ----
 
     @Override
     public boolean changed(Object value) {

@@ -1,9 +1,9 @@
-// Stands in for an R8-merged DisposableEffectResult: id 9 unregisters a network callback, id 8 removes a lifecycle observer from a back stack entry.
+// Stands in for a merged DisposableEffectResult: id 9 unregisters a network callback, id 8 removes a lifecycle observer from a back stack entry.
 package q;
 
 import android.net.ConnectivityManager;
 
-public final class g1_2 implements i0.q0_2 {
+public final class g1_2 implements runtime.DisposableResult {
     public final Object a;
     public final int b;
     public final Object c;

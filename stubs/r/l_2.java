@@ -1,11 +1,11 @@
-// Stands in for R8-merged outlines: h = write the compound key hash to the node, f = StringBuilder append helper.
+// Stands in for merged outlined helpers: h = write the compound key hash to the node, f = StringBuilder append helper.
 package r;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static void h(int hash, i0.y_2 composer, int hash2, c1.f0_2 setter) {
+    public static void h(int hash, i0.y_2 composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         composer.x0(hash);
         composer.apply(hash2, setter);
     }

@@ -1,7 +1,9 @@
-// Stands in for an R8-merged DisposableEffect body: id 26 = DialogHost's effect, whose result marks the entry's transition complete.
+// Stands in for a merged DisposableEffect body: id 26 = DialogHost's effect, whose result marks the entry's transition complete.
 package r;
 
-public final class t_2 extends gb.h_2 implements fb.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda<Object> implements fb.c_2 {
     public final Object F;
     public final int G;
     public final Object H;
@@ -17,6 +19,6 @@ public final class t_2 extends gb.h_2 implements fb.c_2 {
     public Object L(Object scope) {
         androidx.navigation.compose.DialogNavigator dialogNavigator = (androidx.navigation.compose.DialogNavigator) F;
         u3.h_2 entry = (u3.h_2) H;
-        return (i0.q0_2) () -> dialogNavigator.b().markTransitionComplete(entry);
+        return (runtime.DisposableResult) () -> dialogNavigator.b().markTransitionComplete(entry);
     }
 }

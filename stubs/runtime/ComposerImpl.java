@@ -1,8 +1,8 @@
-// Stands in for Compose's ComposerImpl (readable name); the one composer object is an i0.y_2, which implements these.
+// Stands in for Compose's ComposerImpl; the one composer object is an i0.y_2, which implements these.
 package runtime;
 
 public abstract class ComposerImpl implements Composer {
-    /** The applier; always an Applier (and an i0.c_2). */
+    /** The applier; always an Applier. */
     public Object applier;
     /** True while the current group is composed for the first time. */
     public boolean inserting;

@@ -1,11 +1,11 @@
-// Stands in for Compose's Updater.set (readable name); the same as c0.a1_2.i0.
+// Stands in for Compose's Updater.set; the same as c0.a1_2.i0.
 package updater;
 
 public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void set(runtime.Composer composer, Object value, setters.ComposeSetFunction setter) {
-        c0.a1_2.i0((i0.i_2) composer, value, setter);
+    public static void set(runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        c0.a1_2.i0(composer, value, setter);
     }
 }

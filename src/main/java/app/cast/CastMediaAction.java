@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,11 +25,13 @@ import i0.k3_2;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
  * Handles a media tap in this order: check for a connected device, advance the cast counter,
  * convert the file when the category needs it, load it on the receiver, then log the tap.
  */
-public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
+public final class CastMediaAction extends Lambda<Object> implements fb.e_2 {
 
     public final MainActivity $activity;
     public final k3_2 $adShown;
@@ -149,10 +152,10 @@ public final class CastMediaAction extends gb.h_2 implements fb.e_2 {
                         }
                         Integer width;
                         Integer height;
-                        if (widthValue == null || (width = ob.f_2.X0(widthValue)) == null) {
+                        if (widthValue == null || (width = StringsKt.toIntOrNull(widthValue)) == null) {
                             width = 0;
                         }
-                        if (heightValue == null || (height = ob.f_2.X0(heightValue)) == null) {
+                        if (heightValue == null || (height = StringsKt.toIntOrNull(heightValue)) == null) {
                             height = 0;
                         }
                         // Rejects 4K in either orientation, such as 3840x2160 or 2160x3840. The

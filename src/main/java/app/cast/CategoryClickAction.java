@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import com.solvivik.castilio.screen.home.MainViewModel;
@@ -9,6 +10,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import i0.k3_2;
 import ua.u_2;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +19,7 @@ import java.util.List;
  * Click handler for the category at index. Which branch runs depends on the ordinal of that item's
  * CategoryType.
  */
-public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
+public final class CategoryClickAction extends Lambda<Object> implements fb.a_2 {
     public final MainViewModel viewModel;
     public final int index;
     public final cast.session.MutableMultiplePermissionsState permissionsState;
@@ -119,7 +122,7 @@ public final class CategoryClickAction extends gb.h_2 implements fb.a_2 {
         p4_2 launcher = holder.launcher;
         if (launcher != null) {
             Iterable permissions = (Iterable) holder.permissions;
-            ArrayList permissionNames = new ArrayList<>(ua.k_2.I1(permissions));
+            ArrayList permissionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
             // Permission names are passed in the order of holder.permissions.
             for (cast.session.MutablePermissionState state : (Iterable<cast.session.MutablePermissionState>) permissions) {
                 permissionNames.add(state.permission);

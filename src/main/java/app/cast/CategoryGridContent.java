@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import com.solvivik.castilio.screen.home.MainViewModel;
 
 import i0.h1_2;
@@ -10,7 +11,7 @@ import ua.u_2;
  * The grid's item count is read from CATEGORY_ITEMS here, and CategoryItemContent reads items by
  * index later. The list must keep the same size between the two reads.
  */
-public final class CategoryGridContent extends gb.h_2 implements fb.c_2 {
+public final class CategoryGridContent extends Lambda<Object> implements fb.c_2 {
     public final MainViewModel viewModel;
     public final cast.session.MutableMultiplePermissionsState permissionsState;
     public final fb.c_2 onCategorySelected;
@@ -36,9 +37,9 @@ public final class CategoryGridContent extends gb.h_2 implements fb.c_2 {
 
     @Override
     public final Object L(Object obj) {
-        x.y_2 gridScope = (x.y_2) obj;
+        lazy.LazyGridScope gridScope = (lazy.LazyGridScope) obj;
         u_2.q(gridScope, "$this$LazyVerticalGrid");
-        x.y_2.a(gridScope, CategoryItem.CATEGORY_ITEMS.getItems().size(), u7.e_2.v(-2005555959, new CategoryItemContent(this.viewModel, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState), true));
+        lazy.LazyGridScope.items(gridScope, CategoryItem.CATEGORY_ITEMS.getItems().size(), u7.e_2.v(-2005555959, new CategoryItemContent(this.viewModel, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState), true));
         return kotlin.Unit.INSTANCE;
     }
 }

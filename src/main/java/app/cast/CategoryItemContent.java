@@ -1,11 +1,15 @@
 package app.cast;
 
+import modifier.ModifierCompanion;
+import androidx.compose.foundation.FoundationModifiers;
+
+import kotlin.jvm.internal.Lambda;
 import com.solvivik.castilio.screen.home.MainViewModel;
 
 import i0.k3_2;
 import ua.u_2;
 
-public final class CategoryItemContent extends gb.h_2 implements fb.g_2 {
+public final class CategoryItemContent extends Lambda<Object> implements fb.g_2 {
     public final MainViewModel viewModel;
     public final cast.session.MutableMultiplePermissionsState permissionsState;
     public final fb.c_2 onCategorySelected;
@@ -31,7 +35,7 @@ public final class CategoryItemContent extends gb.h_2 implements fb.g_2 {
 
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.m_2 itemScope = (x.m_2) obj;
+        lazy.LazyGridItemScope itemScope = (lazy.LazyGridItemScope) obj;
         int itemIndex = ((Number) obj2).intValue();
         i0.i_2 composer = (i0.i_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -46,7 +50,7 @@ public final class CategoryItemContent extends gb.h_2 implements fb.g_2 {
         } else {
             // A fresh click handler is built on each composition. The item is read by index, so
             // itemIndex must be within CATEGORY_ITEMS.
-            t3.k0_2.categoryCard(androidx.compose.foundation.a_2.j(t0.j_2.c, new CategoryClickAction(this.viewModel, itemIndex, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState)), (CategoryItem) CategoryItem.CATEGORY_ITEMS.getItems().get(itemIndex), composer, 0, 0);
+            t3.k0_2.categoryCard(FoundationModifiers.clickable(ModifierCompanion.INSTANCE, new CategoryClickAction(this.viewModel, itemIndex, this.permissionsState, this.onCategorySelected, this.permissionState, this.grantedAction, this.directAction, this.enabledAction, this.disabledAction, this.enabledState)), (CategoryItem) CategoryItem.CATEGORY_ITEMS.getItems().get(itemIndex), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.cast;
 
+import kotlin.jvm.internal.Lambda;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
@@ -8,8 +9,8 @@ import settings.SettingsItem;
 
 import com.solvivik.castilio.screen.home.MainActivity;
 
-import i0.q0_2;
-import i0.r0_2;
+import runtime.DisposableResult;
+import runtime.DisposableScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +24,7 @@ import ua.u_2;
  * One class serves several callbacks. The meaning of first and second depends on variant, and each
  * branch casts them to the types it expects.
  */
-public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
+public final class ComposeCallbackLambda extends Lambda<Object> implements fb.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -44,7 +45,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             case 0:
                 // Variants 0 and 3 both go to createEffect, which splits variant 0 from all
                 // others.
-                return createEffect((r0_2) obj);
+                return createEffect((DisposableScope) obj);
             case 1: {
                 int index = ((Number) obj).intValue();
                 // Variant 1 maps an index to the element of list second and hands it to function
@@ -52,17 +53,17 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                 return ((fb.c_2) obj2).L(((List) this.second).get(index));
             }
             case 2: {
-                w.v_2 scope = (w.v_2) obj;
+                lazy.LazyListScope scope = (lazy.LazyListScope) obj;
                 u_2.q(scope, "$this$LazyColumn");
                 List list = SettingsItem.ITEMS.getItems();
                 // Variant 2 emits one lazy item per entry of SettingsItem.ITEMS, counted at this
                 // moment.
-                w.v_2.b(scope, list.size(), u7.e_2.v(-1036930978,
+                lazy.LazyListScope.items(scope, list.size(), u7.e_2.v(-1036930978,
                         new androidx.navigation.compose.p_2(list, (MainActivity) obj2, (fb.c_2) this.second, 3), true));
                 return unit;
             }
             case 3:
-                return createEffect((r0_2) obj);
+                return createEffect((DisposableScope) obj);
             case 4: {
                 Map map = (Map) obj;
                 u_2.q(map, "permissionsResult");
@@ -109,7 +110,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
         }
     }
 
-    public final q0_2 createEffect(r0_2 scope) {
+    public final DisposableResult createEffect(DisposableScope scope) {
         int kind = this.variant;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -126,7 +127,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
             default: {
                 u_2.q(scope, "$this$DisposableEffect");
                 cast.session.MutableMultiplePermissionsState holder = (cast.session.MutableMultiplePermissionsState) obj2;
-                holder.launcher = (c.m_2) obj;
+                holder.launcher = (activitycompose.ManagedLauncher) obj;
                 return new c.b_2(14, holder);
             }
         }
@@ -134,7 +135,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
 
     /**
      * Variant 6 removes runnable second from first's G. Every other variant hands second to
-     * first.g.
+     * first.unlock (first is a Mutex).
      */
     public final void onError(Throwable th) {
         int kind = this.variant;
@@ -145,7 +146,7 @@ public final class ComposeCallbackLambda extends gb.h_2 implements fb.c_2 {
                 ((rb.d_2) obj2).G.removeCallbacks((Runnable) obj);
                 return;
             default:
-                ((xb.d_2) obj2).g(obj);
+                ((kotlinx.coroutines.sync.Mutex) obj2).unlock(obj);
                 return;
         }
     }

@@ -1,6 +1,9 @@
 package app.cast;
 
-public final class ComposeContentLambda extends gb.h_2 implements fb.e_2 {
+import kotlin.jvm.internal.Lambda;
+import coroutines.ComposeUtils;
+
+public final class ComposeContentLambda extends Lambda<Object> implements fb.e_2 {
     public final int variant;
     public final fb.a_2 content;
     public final int changed;
@@ -32,11 +35,11 @@ public final class ComposeContentLambda extends gb.h_2 implements fb.e_2 {
         switch (kind) {
             case 0:
                 // The lowest bit of changed is always forced on before it is passed through
-                // qb.x_2.Z.
-                q5.a_2.networkWatcher(function0, composer, qb.x_2.Z(changedFlags | 1));
+                // updateChangedFlags.
+                q5.a_2.networkWatcher(function0, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                q5.a_2.backButton(function0, composer, qb.x_2.Z(changedFlags | 1));
+                q5.a_2.backButton(function0, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import app.util.AppUtils;
 
 import c0.ForwardingAction;
@@ -23,12 +24,12 @@ import ua.u_2;
  * other value builds web. content must be an fb.a_2 for 0 and an fb.c_2 otherwise, or the cast
  * throws.
  */
-public final class HomeRoute extends gb.h_2 implements fb.g_2 {
+public final class HomeRoute extends Lambda<Object> implements fb.g_2 {
     public final int classId;
-    public final ta.a_2 content;
+    public final kotlin.Function content;
     public final z_2 navController;
 
-    public HomeRoute(ta.a_2 content, int changed, z_2 navController, int classId) {
+    public HomeRoute(kotlin.Function content, int changed, z_2 navController, int classId) {
         super(4);
         this.classId = classId;
         this.content = content;
@@ -38,7 +39,7 @@ public final class HomeRoute extends gb.h_2 implements fb.g_2 {
     public final void invoke$buildHome(o_2 animatedContentScope, u3.h_2 navBackStackEntry, i0.i_2 composer) {
         e0.g_2 empty = v0_2.P;
         int id = this.classId;
-        ta.a_2 content = this.content;
+        kotlin.Function content = this.content;
         z_2 navHostController = this.navController;
         switch (id) {
             case 0: {

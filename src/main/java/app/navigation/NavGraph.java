@@ -1,10 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.measurement.i4_2;
 
 import kotlin.Unit;
 
-import u3.x_2;
+import u3.NavGraphBuilder;
 import u3.z_2;
 
 import ua.u_2;
@@ -14,7 +15,7 @@ import ua.u_2;
  * ("webview_screen", "media_albums", "media_files"), or that navigation has no matching
  * destination.
  */
-public final class NavGraph extends gb.h_2 implements fb.c_2 {
+public final class NavGraph extends Lambda<Object> implements fb.c_2 {
     public final z_2 navController;
     public final fb.a_2 homeAction;
     public final int changed;
@@ -35,7 +36,7 @@ public final class NavGraph extends gb.h_2 implements fb.c_2 {
     // Registers every destination route with its screen content.
     @Override
     public final Object L(Object builder) {
-        x_2 navGraphBuilder = (x_2) builder;
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         u_2.q(navGraphBuilder, "$this$NavHost");
         z_2 navHostController = this.navController;
         i4_2.p(navGraphBuilder, "splash", u7.e_2.v(436568770, new ScreenRoute(navHostController, 0), true));

@@ -1,13 +1,13 @@
 package androidx.navigation.compose;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 // Keeps a back stack entry's key for its saved state and removes that state when the entry is cleared.
-public final class BackStackEntryIdViewModel extends t0_2 {
+public final class BackStackEntryIdViewModel extends ViewModel {
     public WeakReference saveableStateHolderRef;
     public final UUID id;
 
@@ -27,7 +27,7 @@ public final class BackStackEntryIdViewModel extends t0_2 {
 
     // Drops the saved state kept for this entry and releases the holder reference.
     @Override
-    public final void b() {
+    protected final void onCleared() {
         // Throws when saveableStateHolderRef was never set. The holder is reached through a weak reference and may
         // already be gone, in which case only the reference is cleared.
         WeakReference holderRef = this.saveableStateHolderRef;

@@ -9,8 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import tb.e0_2;
-import tb.t0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import u3.c0_2;
 import u3.f0_2;
@@ -35,9 +38,9 @@ public final class ComposeNavigator extends h0_2 {
         // Entries are handled one at a time in list order. The state and its transition set are
         // read again for each entry, so earlier pushes are visible to later ones.
         for (u3.h_2 backStackEntry : (List<u3.h_2>) list) {
-            u3.k_2 state = b();
+            u3.NavigatorState state = b();
             ua.u_2.q(backStackEntry, "backStackEntry");
-            t0_2 transitions = state.c;
+            MutableStateFlow transitions = state.c;
             Iterable transitionEntries = (Iterable) transitions.getValue();
             boolean isCollection = transitionEntries instanceof Collection;
             boolean inTransition = false;
@@ -56,7 +59,7 @@ public final class ComposeNavigator extends h0_2 {
                     }
                 }
             }
-            e0_2 backStack = state.e;
+            StateFlow backStack = state.e;
             if (inTransition) {
                 Iterable backStackEntries = (Iterable) backStack.getValue();
                 boolean inBackStack = false;
@@ -80,11 +83,11 @@ public final class ComposeNavigator extends h0_2 {
             }
             // Order matters: transitions is updated for previous first, then for the new entry,
             // and only after both is state.g called. A null previous skips the first update.
-            u3.h_2 previous = (u3.h_2) ua.o_2.Y1((List) backStack.getValue());
+            u3.h_2 previous = (u3.h_2) CollectionsKt.lastOrNull((List) backStack.getValue());
             if (previous != null) {
-                transitions.j(ua.w_2.B0((Set) transitions.getValue(), previous));
+                transitions.setValue(SetsKt.plus((Set) transitions.getValue(), previous));
             }
-            transitions.j(ua.w_2.B0((Set) transitions.getValue(), backStackEntry));
+            transitions.setValue(SetsKt.plus((Set) transitions.getValue(), backStackEntry));
             state.g(backStackEntry);
         }
         // Reset once after the whole list, even when the list is empty.

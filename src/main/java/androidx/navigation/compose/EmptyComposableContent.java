@@ -1,9 +1,10 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import i0.j1_2;
 
 // Empty content used until a destination supplies its own.
-public final class EmptyComposableContent extends gb.h_2 implements fb.g_2 {
+public final class EmptyComposableContent extends Lambda<Object> implements fb.g_2 {
     public static final EmptyComposableContent INSTANCE = new EmptyComposableContent();
 
     public EmptyComposableContent() {

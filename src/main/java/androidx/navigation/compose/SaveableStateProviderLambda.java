@@ -1,10 +1,12 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import cards.AlbumCards;
+import coroutines.ComposeUtils;
 
 // Shows content inside holder's saveable state through AlbumCards.x: classId 0 skips when nothing changed, any other
 // value runs it again with the caller's flags.
-public final class SaveableStateProviderLambda extends gb.h_2 implements fb.e_2 {
+public final class SaveableStateProviderLambda extends Lambda<Object> implements fb.e_2 {
     public final int classId;
     public final q0.d_2 holder;
     public final fb.e_2 content;
@@ -49,8 +51,8 @@ public final class SaveableStateProviderLambda extends gb.h_2 implements fb.e_2 
                 AlbumCards.x(holder, content, composer, flags >> 3 & 0x70 | 8);
                 return;
             default:
-                // The default path has no skip check and forwards flags | 1 through qb.x_2.Z.
-                AlbumCards.x(holder, content, composer, qb.x_2.Z(flags | 1));
+                // The default path has no skip check and forwards flags | 1 through updateChangedFlags.
+                AlbumCards.x(holder, content, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

@@ -1,12 +1,20 @@
 package androidx.navigation.compose;
 
+import kotlin.jvm.internal.Lambda;
 import actions.ItemClickAction;
+import alignment.Alignment;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import box.BoxLayout;
 
 import androidx.compose.ui.platform.p1_2;
 
 import c0.a1_2;
 
-import c1.f0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import cards.AlbumCards;
 
@@ -20,25 +28,34 @@ import f0.g1_2;
 import i0.h1_2;
 import i0.k3_2;
 import i0.l3_2;
-import i0.p2_2;
-import i0.s1_2;
+import runtime.SlotLambda;
+import runtime.ComposerState;
 
 import java.util.List;
 import java.util.ListIterator;
 
-import l1.j0_2;
+import measure.MeasurePolicy;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
 
 import settings.SettingsItem;
 
 import app.album.Album;
 
 import s.a0_2;
+import shape.ShapeKt;
+import theme.Palette;
+import theme.PaletteLocals;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * classId picks the body. 0 shows a back stack entry, 2 a category album card, and 1 or any other
  * value goes through a.
  */
-public final class p_2 extends gb.h_2 implements fb.g_2 {
+public final class p_2 extends Lambda<Object> implements fb.g_2 {
     public final int classId;
     public final Object G;
     public final Object H;
@@ -56,7 +73,7 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
      * Used for classId 1 and for any classId outside 0 to 2. index must be below the size of the
      * captured list, or get throws.
      */
-    public final void a(w.c_2 itemScope, int index, i0.i_2 composer, int changed) {
+    public final void a(lazy.LazyItemScope itemScope, int index, i0.i_2 composer, int changed) {
         Object thirdCapture = I;
         int dirtyBit = 32;
         Object secondCapture = H;
@@ -84,13 +101,13 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                     boolean selected = ua.u_2.h(value, ((Album) ((List) albums.getValue()).get(index)).filePath);
                     i0.y_2 composerImpl = (i0.y_2) composer;
                     composerImpl.j0(852688882);
-                    t0.j_2 modifierCompanion = t0.j_2.c;
-                    t0.m_2 modifier;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier;
                     if (selected) {
                         // Only a selected cell gets the extra modifier, with 4 passed both as the
-                        // width and to b0.f_2.a.
+                        // width and to ShapeKt.roundedCornerShape.
                         float borderWidth = 4;
-                        modifier = androidx.compose.foundation.a_2.f(modifierCompanion, borderWidth, ((f0.e_2) composerImpl.l(f0.f_2.a)).g(), b0.f_2.a(borderWidth));
+                        modifier = FoundationModifiers.border(modifierCompanion, borderWidth, ((Palette) composerImpl.l(PaletteLocals.LocalPalette)).getHighlight(), ShapeKt.roundedCornerShape(borderWidth));
                     } else {
                         modifier = modifierCompanion;
                     }
@@ -98,15 +115,15 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                     ua.u_2.q(modifier, "other");
                     fb.e_2 onClick = (fb.e_2) thirdCapture;
                     composerImpl.j0(733328855);
-                    j0_2 measurePolicy = v.s_2.c(n6.h_2.N, false, composerImpl);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.j0(-1323940314);
                     int compositeKey = composerImpl.N;
-                    s1_2 localMap = composerImpl.o();
-                    n1.h_2.u.getClass();
-                    s0.a_2 factory = n1.g_2.b;
-                    p0.c_2 skippableContent = androidx.compose.ui.layout.a_2.n(modifier);
-                    // Throws before any node work when composerImpl.a is not an i0.c_2.
-                    if (!(composerImpl.a instanceof i0.c_2)) {
+                    ComposerState localMap = composerImpl.o();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNodeCompanion.Constructor;
+                    p0.c_2 skippableContent = LayoutKt.materializerOf(modifier);
+                    // Throws before any node work when composerImpl.a is not an Applier.
+                    if (!(composerImpl.a instanceof runtime.Applier)) {
                         i8.a_2.A();
                         throw null;
                     }
@@ -118,15 +135,15 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                     } else {
                         composerImpl.z0();
                     }
-                    a1_2.i0(composerImpl, measurePolicy, n1.g_2.f);
-                    a1_2.i0(composerImpl, localMap, n1.g_2.e);
-                    f0_2 setCompositeKey = n1.g_2.i;
+                    a1_2.i0(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    a1_2.i0(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    Function2 setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The key is written when M is true or when the stored value differs from
                     // compositeKey.
                     if (composerImpl.M || !ua.u_2.h(composerImpl.K(), compositeKey)) {
                         r.l_2.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    skippableContent.G(new p2_2(composerImpl), composerImpl, 0);
+                    skippableContent.G(new SlotLambda(composerImpl), composerImpl, 0);
                     composerImpl.j0(2058660585);
                     // The click action is rebuilt only when one of these four keys changed or the
                     // cached value is v0_2.P. Otherwise the cached action is reused, so anything
@@ -142,7 +159,7 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                         composerImpl.x0(onItemClick = new ItemClickAction(index, 0, onClick, selectedPath, albums));
                     }
                     composerImpl.u(false);
-                    AlbumCards.AlbumCard(androidx.compose.foundation.a_2.j(modifierCompanion, (fb.a_2) onItemClick), (Album) ((List) albums.getValue()).get(index),
+                    AlbumCards.AlbumCard(FoundationModifiers.clickable(modifierCompanion, (fb.a_2) onItemClick), (Album) ((List) albums.getValue()).get(index),
                             composerImpl, 64, 0);
                     composerImpl.u(false);
                     composerImpl.u(true);
@@ -161,14 +178,14 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                         }
                     }
                     List items = (List) firstCapture;
-                    g1_2.b(l9.g_2.X(((SettingsItem) items.get(index)).option.titleRes, composer),
-                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(),
+                    g1_2.b(StringResources_androidKt.stringResource(((SettingsItem) items.get(index)).option.titleRes, composer),
+                            PaddingKt.padding(FoundationModifiers.clickable(SizeKt.fillMaxWidth(),
                             new ItemClickAction(index, 2, items, (MainActivity) secondCapture, (fb.c_2) thirdCapture)), 24), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // gb.g_2.j runs after every row except the last, so a single-item list gets
                     // none.
                     if (index != items.size() - 1) {
-                        gb.g_2.j(null, y0.q_2.d, 0.0F, 0.0F, composer, 48, 13);
+                        gb.g_2.j(null, ColorKt.LightGray, 0.0F, 0.0F, composer, 48, 13);
                     }
                     return;
                 }
@@ -216,11 +233,11 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                     return unit;
                 }
             case 1:
-                a((w.c_2) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
+                a((lazy.LazyItemScope) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
                 return unit;
             case 2:
                 {
-                    x.m_2 itemScope = (x.m_2) first;
+                    lazy.LazyGridItemScope itemScope = (lazy.LazyGridItemScope) first;
                     int index = ((Number) second).intValue();
                     i0.i_2 composer = (i0.i_2) third;
                     int changed = ((Number) fourth).intValue();
@@ -240,13 +257,13 @@ public final class p_2 extends gb.h_2 implements fb.g_2 {
                     // index must be below the size of albums, or get throws. The click action
                     // captures the callback, the category, the index and the albums holder rather
                     // than its value.
-                    AlbumCards.CategoryAlbumCard(androidx.compose.foundation.a_2.j(t0.j_2.c,
+                    AlbumCards.CategoryAlbumCard(FoundationModifiers.clickable(ModifierCompanion.INSTANCE,
                             new ItemClickAction((fb.c_2) secondCapture, category = (CategoryTypeParcelable) firstCapture, index, albums = (h1_2) thirdCapture)),
                             (Album) ((List) albums.getValue()).get(index), category.categoryType, composer, 64, 0);
                     return unit;
                 }
             default:
-                a((w.c_2) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
+                a((lazy.LazyItemScope) first, ((Number) second).intValue(), (i0.i_2) third, ((Number) fourth).intValue());
                 return unit;
         }
     }

@@ -37,13 +37,14 @@ import castmedia.ComposableLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composeinternal.LayoutContent;
+import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Reflection;
 
-import maindispatch.MainDispatcherHolder;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import mediarouter.AlbumCards;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import mediarouter.MediaRouteSelector;
 import mediarouter.MediaRouter;
 
@@ -51,7 +52,7 @@ import producers.ProducerLambda;
 
 import kotlinx.coroutines.Job;
 
-import viewtree.ViewModelStoreOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Home screen activity. Cast session and route callbacks are registered in onResume and removed in
@@ -107,7 +108,7 @@ public final class MainActivity extends GeneratedComponentActivity {
       // still null, so the manager must be ready before the first resume.
       castManager.initialize(this);
       AppLauncher.getInstance().logEvent(null, "app_is_open");
-        LayoutContent content = ComposableLambdas.lambdaInstance(310314414, new CastScreenContent(this, 1), true);
+        Function2 content = ComposableLambdas.lambdaInstance(310314414, new CastScreenContent(this, 1), true);
         // Reuses a ComposeView that is already the first child of the content root instead of
         // adding a second one.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -127,11 +128,11 @@ public final class MainActivity extends GeneratedComponentActivity {
             // that are already set are left as they are.
             View root = getWindow().getDecorView();
             Intrinsics.checkNotNullExpressionValue(root, "window.decorView");
-            if (AlbumCards.getLifecycleOwner(root) == null) {
-                AlbumCards.setLifecycleOwner(root, this);
+            if (ViewTreeLifecycleOwner.get(root) == null) {
+                ViewTreeLifecycleOwner.set(root, this);
             }
-            if (ViewModelStoreOwners.get(root) == null) {
-                ViewModelStoreOwners.set(root, this);
+            if (ViewTreeViewModelStoreOwner.get(root) == null) {
+                ViewTreeViewModelStoreOwner.set(root, this);
             }
             if (i4_2.s(root) == null) {
                 i4_2.A(root, this);
@@ -214,6 +215,6 @@ public final class MainActivity extends GeneratedComponentActivity {
         mediaRouter.addCallback(mediaRouteSelector,
                 manager.routeCallback,4);
         // A new refresh job is launched on every resume, on the main dispatcher; onPause cancels it.
-        refreshJob = AppUtils.launchCoroutine$default(AlbumCards.coroutineScope(MainDispatcherHolder.dispatcher), null, 0, new PeriodicRefreshJob(this, null), 3);
+        refreshJob = AppUtils.launchCoroutine$default(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, 0, new PeriodicRefreshJob(this, null), 3);
     }
 }
