@@ -1,4 +1,4 @@
-// Merged static helpers (R8 grab-bag): coroutine builders and Kotlin helpers, plus app composables and
+// Static helpers: coroutine builders and Kotlin helpers, plus app composables and
 // library helpers.
 package q5;
 
@@ -80,7 +80,7 @@ public final class a_2 {
         return AppUtils.launchCoroutine$default(scope, context, start, block, mask);
     }
 
-    /** kotlinx async$default (R8 dropped the start argument); mask bit 1 = context defaulted. */
+    /** kotlinx async$default without a start argument (it is always DEFAULT); mask bit 1 = context defaulted. */
     public static Deferred s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.async(scope, ctx, CoroutineStart.DEFAULT, block);
